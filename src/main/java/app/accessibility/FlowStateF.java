@@ -1,0 +1,8 @@
+package app.accessibility;
+
+import app.core.FlowState;
+
+/**
+ * Empty abstract base for a flow state.
+ */
+public abstract class FlowStateF extends FlowState {}

@@ -1,0 +1,56 @@
+package app.client;
+
+import cg.y_2;
+
+import f3.n_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import sg.h_2;
+
+import app.lazylist.l_2;
+
+import app.lambda.d0_2;
+
+import xh.k_2;
+
+/**
+ * Holds plugin entries, per-key configure callbacks and hooks; the LinkedHashMap fields keep
+ * insertion order, so iteration follows install order.
+ */
+public final class PluginRegistry {
+    public final LinkedHashMap plugins = new LinkedHashMap();
+    public final LinkedHashMap pluginHandlers = new LinkedHashMap();
+    public final LinkedHashMap hooks = new LinkedHashMap();
+    public wh.c_2 transform = new d0_2(15);
+
+    public boolean expectSuccess = true;
+    public boolean followRedirects = true;
+
+    public PluginRegistry() {
+        // Reading the field forces the static initialization of its class.
+        int initialized = h_2.a;
+    }
+
+    /**
+     * Installing the same key twice chains the new configure after the earlier one and keeps the
+     * first plugin entry.
+     */
+    public final void installPlugin(y_2 plugin, wh.c_2 configure) {
+        k_2.e("plugin", plugin);
+
+        final sg.a_2 key = plugin.getKey();
+        final Map handlers = this.pluginHandlers;
+        wh.c_2 existing = (wh.c_2) handlers.get(key);
+        // Wraps any existing callback with the new one, so earlier configuration is not lost.
+        handlers.put(plugin.getKey(), new n_2(existing, configure, 2));
+        final sg.a_2 registeredKey = plugin.getKey();
+        final Map plugins = this.plugins;
+        // Only the first install of a key registers the plugin.
+        if (plugins.containsKey(registeredKey)) {
+            return;
+        }
+        plugins.put(plugin.getKey(), new l_2(13, plugin));
+    }
+}

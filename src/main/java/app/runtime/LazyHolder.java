@@ -1,0 +1,19 @@
+package app.runtime;
+
+import dc.sh;
+
+/**
+ * The initializer runs at most once, on the first call to a; the owner argument is ignored.
+ */
+public final class LazyHolder implements u2_2 {
+    public final hh.o_2 lazyValue;
+
+    public LazyHolder(final wh.a_2 initializer) {
+        this.lazyValue = sh.g(initializer);
+    }
+
+    @Override
+    public final Object a(final l1_2 owner) {
+        return this.lazyValue.getValue();
+    }
+}

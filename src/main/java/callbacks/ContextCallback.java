@@ -1,0 +1,23 @@
+package callbacks;
+
+import core.Defaults;
+
+import functions.OneArgFunction;
+
+import handlers.CallbackScope;
+
+import runtime.Checks;
+
+/**
+ * Stateless shared instance that does nothing and returns UNIT. An argument that is not a
+ * CallbackScope fails the cast.
+ */
+public final class ContextCallback implements OneArgFunction {
+    public static final ContextCallback INSTANCE = new ContextCallback();
+
+    @Override
+    public Object invoke(Object obj) {
+        Checks.checkNotNullParameter("<this>", (CallbackScope) obj);
+        return Defaults.UNIT;
+    }
+}

@@ -1,0 +1,8 @@
+package model;
+
+public final class SerializerHolder {
+	public final fj.a_2 serializer() {
+		// Always returns the same shared ModelSerializer instance.
+		return ModelSerializer.instance;
+	}
+}
