@@ -6,9 +6,9 @@ import support.DateProvider;
 
 import java.util.Set;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.KeySets;
-import jvm.Checks;
+import xh.Checks;
 import keys.KeyEventHolder;
 import keys.KeyEvents;
 
@@ -22,7 +22,7 @@ public final class TextKeyFilter implements Function1 {
     @Override
     public final Object invoke(Object o) {
         KeyEvent keyEvent = ((KeyEventHolder) o).nativeKeyEvent;
-        Checks.checkParam("$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0", keyEvent);
+        Checks.checkNotNullParameter("$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0", keyEvent);
         int type = KeyEvents.getType(keyEvent);
         boolean consumed = false;
         // Only events of type 2 are examined; for any other type the result is false.

@@ -1,12 +1,12 @@
 package callbacks;
 
-import core.Defaults;
+import hh.Defaults;
 
 import functions.OneArgFunction;
 
 import handlers.CallbackScope;
 
-import runtime.Checks;
+import xh.Checks;
 
 /**
  * Stateless shared instance that does nothing and returns UNIT. An argument that is not a

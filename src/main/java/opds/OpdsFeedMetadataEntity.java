@@ -10,7 +10,7 @@ import text.DateParsers;
 
 import time.Timestamp;
 
-import runtime.Checks;
+import xh.Checks;
 
 /**
  * Immutable row with value equality over all thirteen fields. Only title is checked for null at

@@ -2,7 +2,7 @@ package query;
 
 import clock.Moment;
 
-import runtime.Checks;
+import xh.Checks;
 
 public final class GetListCommonParams {
     public final String guid;

@@ -1,6 +1,6 @@
 package app.keys;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.core.Resolver;
 
 /**

@@ -5,7 +5,7 @@ import model.User;
 import functions.Assigner;
 import functions.UnaryFunction;
 import checks.Checks;
-import common.Defaults;
+import hh.Defaults;
 
 /**
  * One function type whose behaviour is picked by mode at construction; every branch hands a pair

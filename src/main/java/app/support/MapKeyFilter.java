@@ -2,7 +2,7 @@ package app.support;
 
 import flags.EntryState;
 import kotlin.jvm.functions.Function1;
-import runtime.Checks;
+import xh.Checks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import java.util.Set;
 public abstract class MapKeyFilter {
 
     public static final ArrayList selectKeys(Map<String, ? extends EntryState> data, Function1<? super String, Boolean> selector) {
-        Checks.checkParameterNotNull("<this>", data);
+        Checks.checkNotNullParameter("<this>", data);
         // LinkedHashMap keeps the source iteration order, so the returned keys follow the map's
         // order.
         LinkedHashMap filteredMap = new LinkedHashMap();

@@ -5,7 +5,7 @@ import imagesize.DimensionSpec;
 import imagesize.PixelDimension;
 import imagesize.ScaleMode;
 import imagesize.SizeSpec;
-import runtime.Checks;
+import xh.Checks;
 
 /**
  * Resolves a requested image size against the image's own pixel size and optional pixel bounds.

@@ -1,0 +1,6 @@
+package dc
+
+/**
+ * The outcome of asking for a runtime permission.
+ */
+interface PermissionResult

@@ -1,0 +1,6 @@
+package app.inject;
+
+/** Stands in for a DI provider. */
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package app.keys;
+
+/** Stands in for Compose's ModifierLocalReadScope. */
+public interface ResolverReader {
+}

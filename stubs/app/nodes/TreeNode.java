@@ -1,0 +1,5 @@
+package app.nodes;
+
+/** Stands in for Compose's DelegatableNode. */
+public interface TreeNode {
+}

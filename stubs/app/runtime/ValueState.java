@@ -1,0 +1,6 @@
+package app.runtime;
+
+/** Stands in for Compose's State. */
+public interface ValueState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stands in for Compose's map of the CompositionLocals in scope. */
+public interface l1_2 {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Stands in for kotlin.Lazy. */
+public interface LazyValue extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,5 @@
+package dc;
+
+/** Stands in for kotlin.LazyKt. */
+public final class LazyHelper extends Lazies {
+}

@@ -1,0 +1,6 @@
+package futures;
+
+/** Stands in for androidx CallbackToFutureAdapter.Resolver. */
+public interface FutureResolver {
+    Object attachCompleter(FutureCompleter completer) throws Exception;
+}

@@ -1,0 +1,5 @@
+package handlers;
+
+/** Stands in for the receiver of a configuration block. */
+public interface CallbackScope {
+}

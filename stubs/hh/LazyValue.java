@@ -1,0 +1,5 @@
+package hh;
+
+/** Stands in for kotlin.Lazy. */
+public interface LazyValue extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,8 @@
+package hh;
+
+/** Stands in for kotlin.LazyThreadSafetyMode. */
+public enum h_2 {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,5 @@
+package hh;
+
+/** Stands in for kotlin.Lazy. */
+public interface o_2 extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,7 @@
+package imagesize;
+
+/** Stands in for Coil's Scale. */
+public enum ScaleMode {
+    FILL,
+    FIT
+}

@@ -1,0 +1,12 @@
+package lang;
+
+/** Stands in for kotlin.jvm.internal.Intrinsics under the names used by this package's callers. */
+public class Checks extends xh.Checks {
+    public static void checkParameterIsNotNull(Object value, String name) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void requireParam(Object value, String name) {
+        checkNotNullParameter(name, value);
+    }
+}

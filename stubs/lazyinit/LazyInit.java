@@ -1,0 +1,10 @@
+package lazyinit;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stands in for kotlin.LazyKt. */
+public final class LazyInit extends dc.Lazies {
+    public static Value of(Function0 initializer) {
+        return lazy(initializer);
+    }
+}

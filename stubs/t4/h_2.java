@@ -1,0 +1,5 @@
+package t4;
+
+/** Stands in for a Compose text configuration value. */
+public final class h_2 {
+}

@@ -1,0 +1,13 @@
+package wh;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stands in for kotlin.jvm.functions.Function0 with invoke named a. */
+public interface a_2 extends Function0<Object>, hh.e_2 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

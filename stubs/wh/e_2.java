@@ -1,0 +1,13 @@
+package wh;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stands in for kotlin.jvm.functions.Function2 with invoke named j. */
+public interface e_2 extends Function2<Object, Object, Object>, hh.e_2 {
+    Object j(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return j(first, second);
+    }
+}
