@@ -2,7 +2,7 @@ package xh;
 
 /** Stands in for kotlin.jvm.internal.Intrinsics under its short name. */
 public final class k_2 extends Checks {
-    public static void e(Object value, String name) {
+    public static void e(String name, Object value) {
         checkNotNullParameter(name, value);
     }
 
@@ -10,7 +10,7 @@ public final class k_2 extends Checks {
         return areEqual(a, b);
     }
 
-    public static void d(Object value, String name) {
+    public static void d(String name, Object value) {
         checkNotNullExpressionValue(name, value);
     }
 }

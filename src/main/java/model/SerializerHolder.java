@@ -2,7 +2,7 @@ package model;
 
 public final class SerializerHolder {
 	public final fj.a_2 serializer() {
-		// Always returns the same shared ModelSerializer instance.
-		return ModelSerializer.instance;
+		// Always returns the same shared PersonSerializer instance.
+		return PersonSerializer.instance;
 	}
 }

@@ -190,12 +190,11 @@ public final class DateTimeUtils implements v7.a_2, d_2, ya.a_2 {
     @Override
     public CharSequence b(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
-        // The argument is the literal null, so this branch is always taken and the summary is
-        // always the fixed string resource.
-        if (TextUtils.isEmpty(null)) {
+        // With no entry chosen the summary is the fixed "not set" string resource.
+        if (TextUtils.isEmpty(listPreference.getEntry())) {
             return listPreference.X.getString(2131820829);
         }
-        return null;
+        return listPreference.getEntry();
     }
 
     @Override

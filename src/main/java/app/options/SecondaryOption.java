@@ -1,0 +1,5 @@
+package app.options;
+
+public final class SecondaryOption {
+    public static final SecondaryOption INSTANCE = new SecondaryOption();
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * What a class permission applies to.
+ */
+public interface PermissionRef {
+}

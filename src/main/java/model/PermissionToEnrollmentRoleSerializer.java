@@ -1,0 +1,49 @@
+package model;
+
+public final class PermissionToEnrollmentRoleSerializer implements jj.c0_2 {
+    public static final PermissionToEnrollmentRoleSerializer instance = new PermissionToEnrollmentRoleSerializer();
+    static final br.e_2 roleSerializer = jj.c1_2.e("world.respect.datalayer.school.model.EnrollmentRole", EnrollmentRole.values());
+    private static final jj.e1_2 descriptor = new jj.e1_2("world.respect.datalayer.school.model.PermissionToEnrollmentRole", instance, 1);
+
+    static {
+        descriptor.l("enrollmentRole", false);
+    }
+
+    @Override
+    public Object a(ij.c_2 decoder) {
+        ij.a_2 c = decoder.c(descriptor);
+        EnrollmentRole role = null;
+        int seenFields = 0;
+        for (int index = c.j(descriptor); index != -1; index = c.j(descriptor)) {
+            if (index != 0) {
+                throw new fj.l_2(index);
+            }
+            role = (EnrollmentRole) c.t(descriptor, 0, roleSerializer, role);
+            seenFields |= 1;
+        }
+        c.b(descriptor);
+        return new PermissionToEnrollmentRole(seenFields, role);
+    }
+
+    @Override
+    public fj.a_2[] b() {
+        return jj.c1_2.b;
+    }
+
+    @Override
+    public fj.a_2[] c() {
+        return new fj.a_2[]{roleSerializer};
+    }
+
+    @Override
+    public void d(ij.d_2 encoder, Object value) {
+        ij.b_2 output = encoder.c(descriptor);
+        output.e(descriptor, 0, roleSerializer, ((PermissionToEnrollmentRole) value).enrollmentRole);
+        output.b(descriptor);
+    }
+
+    @Override
+    public hj.g_2 e() {
+        return descriptor;
+    }
+}

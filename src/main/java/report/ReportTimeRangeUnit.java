@@ -1,0 +1,5 @@
+package report;
+
+public enum ReportTimeRangeUnit {
+    DAY, WEEK, MONTH, YEAR
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stands in for androidx.lifecycle.LifecycleOwner. */
+public interface w_2 {
+}

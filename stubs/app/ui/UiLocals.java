@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Stands in for a CompositionLocal that is null unless provided. */
+public final class UiLocals {
+    public static final app.runtime.LazyFactoryBinding LOCAL = new app.runtime.LazyFactoryBinding(new app.di.LazyDefaultsFactory(21));
+}

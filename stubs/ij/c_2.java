@@ -1,0 +1,16 @@
+package ij;
+
+import kotlinx.serialization.encoding.Decoder;
+
+/** Stands in for kotlinx.serialization's Decoder: c begins a structure. */
+public final class c_2 {
+    public final Decoder real;
+
+    public c_2(Decoder real) {
+        this.real = real;
+    }
+
+    public a_2 c(hj.g_2 descriptor) {
+        return new a_2(real.beginStructure(descriptor));
+    }
+}

@@ -1,0 +1,5 @@
+package tf;
+
+/** Stands in for a library object made by a lazy default. */
+public final class a_2 {
+}
