@@ -7,7 +7,10 @@ import java.util.List;
 import app.runtime.RangeMap;
 import app.runtime.s0_2;
 
-/** Stands in for a group of small lambdas; kind 16 maps each span key (with its object key) to its spans. */
+/**
+ * Stands in for a group of small lambdas: kind 16 maps each span key (with its object key) to its
+ * spans; kind 21 gets the enrollment repository from the enrollment list's scope.
+ */
 public final class c_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object owner;
@@ -19,6 +22,9 @@ public final class c_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 21) {
+            return ((app.enrollment.ui.EnrollmentListViewModel) owner).sharedState.c(xh.w_2.a(oq.EnrollmentDataSource.class), null);
+        }
         LinkedHashMap<Object, List<s0_2>> map = new LinkedHashMap<>();
         for (Object item : ((RangeMap) owner).spans) {
             s0_2 span = (s0_2) item;

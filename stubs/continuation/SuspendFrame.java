@@ -7,4 +7,18 @@ public abstract class SuspendFrame extends kotlin.coroutines.jvm.internal.Contin
     public SuspendFrame(Continuation completion) {
         super(completion);
     }
+
+    /** The continuation itself when it is a frame, else a frame that passes its result on to it. */
+    public static SuspendFrame of(Continuation continuation) {
+        if (continuation instanceof SuspendFrame) {
+            return (SuspendFrame) continuation;
+        }
+        return new SuspendFrame(continuation) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
 }

@@ -15,4 +15,18 @@ public abstract class c_2 extends ContinuationImpl {
     protected final Object invokeSuspend(Object result) {
         return t(result);
     }
+
+    /** The continuation itself when it is a frame, else a frame that passes its result on to it. */
+    public static c_2 of(Continuation continuation) {
+        if (continuation instanceof c_2) {
+            return (c_2) continuation;
+        }
+        return new c_2(continuation) {
+            @Override
+            public Object t(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
 }

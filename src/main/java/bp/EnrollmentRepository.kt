@@ -111,7 +111,7 @@ class EnrollmentRepository(
                 // The caller's since is honoured only when its permissionsLastModified matches the
                 // stored one; otherwise 0 is passed so the full list comes back after a permission
                 // change.
-                common.permissionsLastModified == permissionsLastModified
+                common.sinceIfPermissionsNotChangedSince?.toEpochMilliseconds() == permissionsLastModified.toEpochMilliseconds()
             } ?: 0,
             common.guid?.let { uidNumberMapper.toUidNum(it) } ?: 0,
             params.classUid?.let { uidNumberMapper.toUidNum(it) } ?: 0,
@@ -136,7 +136,7 @@ class EnrollmentRepository(
     override fun listAsPagingSource(
         me: DataLoadParams,
         params: EnrollmentGetListParams
-    ): PagingSourceProvider<Int, Enrollment> {
+    ): PagingSourceProvider {
         return PagingSourceProvider {
             EnrollmentPagingSource(this, params)
         }

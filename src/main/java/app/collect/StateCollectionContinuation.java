@@ -2,9 +2,9 @@ package app.collect;
 
 import app.core.StateCollection;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.data.DataSource;
 

@@ -14,7 +14,7 @@ public final class LoadContinuation extends nh.c_2 {
     public int label;
     public Object result;
 
-    public LoadContinuation(lh.c_2 completion) {
+    public LoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

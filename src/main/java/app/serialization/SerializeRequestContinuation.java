@@ -11,7 +11,7 @@ public final class SerializeRequestContinuation extends nh.c_2 {
     public int label;
     public Object result;
 
-    public SerializeRequestContinuation(e_2 collector, lh.c_2 completion) {
+    public SerializeRequestContinuation(e_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

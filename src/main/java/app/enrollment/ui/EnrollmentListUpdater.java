@@ -2,7 +2,7 @@ package app.enrollment.ui;
 
 import dc.vf_2;
 
-import fd.ItemLookup;
+import resource.ItemLookup;
 
 import hh.z_2;
 
@@ -28,7 +28,7 @@ public final class EnrollmentListUpdater implements j_2 {
     }
 
     @Override
-    public final Object m(Object obj, lh.c_2 continuation) {
+    public final Object m(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 lo.j_2 person = (lo.j_2) obj;

@@ -46,6 +46,7 @@ public final class EnrollmentListViewModel extends LaunchHelper implements b_2 {
     public final t0_2 uiState;
     public final i1_2 uiStateFlow;
     public final Object repository;
+    public final i1_2 c = n_2.c(new jt.Event(null, null, null, false, false, null, false, null, null, null, null, null, null, null));
 
     public EnrollmentListViewModel(u0_2 savedStateHandle, ParserScope parserScope) {
         super(savedStateHandle);

@@ -18,7 +18,7 @@ public final class EmptyPagingSource extends e1_2 {
     }
 
     @Override
-    public final Object d(z0_2 params, nh.c_2 continuation) {
+    public final Object d(z0_2 params, kotlin.coroutines.Continuation continuation) {
         // an empty page without neighbouring keys
         return new c1_2(r_2.X, null, null, Integer.MIN_VALUE, Integer.MIN_VALUE);
     }

@@ -10,7 +10,7 @@ public final class PagingFetchContinuation extends nh.c_2 {
     public int label;
     public Object result;
 
-    public PagingFetchContinuation(bp.e_2 collector, lh.c_2 completion) {
+    public PagingFetchContinuation(bp.e_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

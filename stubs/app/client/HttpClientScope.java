@@ -1,0 +1,5 @@
+package app.client;
+
+/** Stands in for Ktor's HttpClient. */
+public class HttpClientScope {
+}
