@@ -2,7 +2,7 @@ package app.neighbor;
 
 import app.support.s7_2;
 
-import k8.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import z7.t_2;
 

@@ -5,7 +5,7 @@ import androidx.work.WorkerParameters;
 
 import collections.EmptyList;
 import collections.IterableOps;
-import collections.ListOps;
+import lists.ListOps;
 import converters.LangMapConverter;
 import data.LoadMetadata;
 import data.LoadResult;
@@ -25,7 +25,7 @@ import opds.FeedContent;
 import opds.FeedData;
 import opds.FeedEntry;
 import opds.LangMap;
-import runtime.Checks;
+import xh.Checks;
 import runtime.ClassRef;
 import runtime.ClassRefs;
 import tables.LinkOwnerTable;
