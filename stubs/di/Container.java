@@ -2,6 +2,7 @@ package di;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import discope.ScopeHandle;
 
@@ -11,7 +12,7 @@ import discope.ScopeHandle;
  */
 public class Container {
     public final ScopeRegistry scopeRegistry = new ScopeRegistry(this);
-    public final Map<Object, Definition> definitions = new LinkedHashMap<>();
+    public final Map<Object, Definition> definitions = new ConcurrentHashMap<>();
     final Map<Object, Object> singles = new LinkedHashMap<>();
 
     public void declare(Definition definition) {
@@ -39,6 +40,9 @@ public class Container {
         }
         if (definition == null) {
             throw new IllegalStateException("No definition found for type '" + jClass.getName() + "' and qualifier '" + qualifier + "'");
+        }
+        if (parameters == null) {
+            parameters = new gl.a_2();
         }
         switch (definition.kind) {
             case SINGLE:

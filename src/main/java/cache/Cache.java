@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * The app's cache.
+ */
+public final class Cache {
+}

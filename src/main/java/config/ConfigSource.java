@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The source of the app's configuration.
+ */
+public final class ConfigSource {
+}

@@ -1,0 +1,7 @@
+package converters;
+
+/**
+ * The registry of converters.
+ */
+public final class ConverterRegistry {
+}

@@ -1,0 +1,7 @@
+package converters;
+
+/**
+ * The database's type converters.
+ */
+public final class Converters {
+}

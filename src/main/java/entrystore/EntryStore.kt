@@ -1,0 +1,6 @@
+package entrystore
+
+/** Where entries are saved. */
+fun interface EntryStore {
+    suspend fun save(entry: Entry)
+}

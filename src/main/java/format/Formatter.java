@@ -1,0 +1,7 @@
+package format;
+
+/**
+ * Formats values for display.
+ */
+public final class Formatter {
+}

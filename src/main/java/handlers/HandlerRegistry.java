@@ -1,0 +1,7 @@
+package handlers;
+
+/**
+ * The registry of handlers.
+ */
+public class HandlerRegistry {
+}

@@ -1,0 +1,7 @@
+package holder;
+
+/**
+ * Holds the session of a scope.
+ */
+public final class SessionHolder {
+}

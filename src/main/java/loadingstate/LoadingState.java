@@ -1,0 +1,7 @@
+package loadingstate;
+
+/** Whether work behind a loading indicator is running. */
+public enum LoadingState {
+    LOADING,
+    DONE
+}

@@ -1,0 +1,7 @@
+package notification;
+
+/**
+ * Shows the app's notifications.
+ */
+public final class Notifier {
+}

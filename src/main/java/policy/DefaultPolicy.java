@@ -1,0 +1,7 @@
+package policy;
+
+/**
+ * The default policy.
+ */
+public final class DefaultPolicy {
+}

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * Keeps the sessions of the accounts.
+ */
+public final class SessionStore {
+}

@@ -1,0 +1,7 @@
+package source;
+
+/**
+ * The source of the HTTP client's settings.
+ */
+public final class ClientSource {
+}

@@ -1,0 +1,7 @@
+package throttle;
+
+/**
+ * Throttles repeated work.
+ */
+public final class Throttle {
+}

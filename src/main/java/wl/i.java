@@ -1,0 +1,45 @@
+package wl;
+
+import app.di2.AppModules;
+import app.enrollment.ui.EnrollmentListViewModel;
+import diqualifier.ClassQualifier;
+import world.respect.MainActivity;
+
+/**
+ * The app module: each AppModules kind under the class it builds, as a single, a factory or
+ * scoped to MainActivity's scope; the JSON codec, the OkHttp client and the sources that the
+ * repositories take; and a factory for each view model, given its saved state.
+ */
+public final class i {
+    public static final el.a_2 a = new el.a_2();
+
+    static {
+        Object activity = new ClassQualifier(runtime.ClassRefs.of(MainActivity.class));
+        Class[] singles = {
+            repository.RepositoryImpl.class, world.respect.datalayer.db.RespectAppDatabase.class, composite.CompositeRepository.class,
+            snackbar.SnackbarSink.class, storage.StoreFactory.class, converters.ConverterRegistry.class, defaults.DefaultRepository.class,
+            null, preferences.PreferencesStore.class, converters.Converters.class, files.FileStore.class, configstore.ConfigStore.class,
+            resources.AssetLoader.class, resources.ResourceLoader.class, links.ParentLink.class, notification.Notifier.class, cache.Cache.class,
+            cache.HttpCache.class, null, null, null, permissions.PermissionChecker.class, network.NetworkMonitor.class, policy.DefaultPolicy.class,
+            errors.ErrorMapper.class, format.Formatter.class, handlers.HandlerImpl.class, handlers.HandlerRegistry.class, throttle.Throttle.class,
+        };
+        for (int kind = 0; kind < singles.length; kind++) {
+            if (singles[kind] != null) {
+                a.single(singles[kind], new AppModules(kind));
+            }
+        }
+        a.scoped(scoped.ScopedRepository.class, activity, new AppModules(7));
+        a.scoped(holder.SessionHolder.class, activity, new AppModules(18));
+        a.scoped(sessions.SessionRepository.class, activity, new AppModules(29));
+        a.factory(storage.LocalStorage.class, new AppModules(19));
+        a.factory(storage.SyncManager.class, new AppModules(20));
+        a.single(kj.d_2.class, (scope, parameters) -> kj.d_2.d);
+        a.single(oj.s_2.class, (scope, parameters) -> new oj.s_2(new oj.r_2()));
+        a.single(source.ClientSource.class, (scope, parameters) -> new source.ClientSource());
+        a.single(session.SessionStore.class, (scope, parameters) -> new session.SessionStore());
+        a.single(config.ConfigSource.class, (scope, parameters) -> new config.ConfigSource());
+        a.single(kr.ParserScope.class, (scope, parameters) -> new kr.ParserScope((kl.a_2) scope));
+        a.factory(EnrollmentListViewModel.class, (scope, parameters) -> new EnrollmentListViewModel(
+                (androidx.lifecycle.u0_2) ((gl.a_2) parameters).get(0), (kr.ParserScope) ((kl.a_2) scope).c(xh.w_2.a(kr.ParserScope.class), null)));
+    }
+}

@@ -1,0 +1,9 @@
+package b9;
+
+/** Stands in for WorkManager's ConstraintsState.ConstraintsMet. */
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    private a_2() {
+    }
+}

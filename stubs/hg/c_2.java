@@ -1,0 +1,7 @@
+package hg;
+
+/** Stands in for Ktor's HttpRequestBuilder: a is its URL builder, f its attributes. */
+public final class c_2 {
+    public final UrlBuilder a = new UrlBuilder();
+    public final sg.Attributes f = new sg.Attributes();
+}
