@@ -1,0 +1,6 @@
+package ag;
+
+/** Stands in for Ktor's OkHttpConfig: b is the preconfigured OkHttp client the engine uses. */
+public final class a_2 {
+    public okhttp3.OkHttpClient b;
+}
