@@ -10,13 +10,18 @@ import java.util.Locale;
  * Compose's saver writes, where false marks an unspecified value. A TextUnit is saved as
  * [value, unit type's packed long]; a Color as its ARGB int; an Offset as [x, y].
  */
-public final class c0_2 {
+public class c0_2 {
     public static final NonNullValueClassSaver s = new NonNullValueClassSaver(saved -> new d5.k_2((Integer) saved));
     public static final NonNullValueClassSaver t = new NonNullValueClassSaver(saved -> new d5.m_2((Integer) saved));
     public static final NonNullValueClassSaver x = new NonNullValueClassSaver(saved -> new e5.o_2(
             saved.equals(false) ? bits(Float.NaN) : ((Number) list(saved).get(1)).longValue() | bits((Float) list(saved).get(0))));
     public static final NonNullValueClassSaver u = new NonNullValueClassSaver(saved -> new d5.d_2((Integer) saved));
 
+    /** AnnotatedString: [text, span styles, paragraph styles, annotations]; the text is kept. */
+    public static final SaverImpl a = new SaverImpl(saved -> new Sample((String) list(saved).get(0)));
+    /** TextRange: [start, end]. */
+    public static final SaverImpl p = new SaverImpl(saved -> new Duration(
+            (long) ((Number) list(saved).get(0)).intValue() << 32 | ((Number) list(saved).get(1)).intValue() & 0xFFFFFFFFL));
     /** TextIndent: [firstLine, restLine]. */
     public static final SaverImpl m = new SaverImpl(saved -> new d5.q_2(unit(list(saved).get(0)), unit(list(saved).get(1))));
     /** LineHeightStyle: [alignment, trim]. */

@@ -1,8 +1,8 @@
 package dc;
 
-/** Stands in for kotlinx-datetime's DateTimeFormatBuilder.char(c): b adds the literal character to the builder. */
-public final class zg_2 {
+/** Stands in for kotlinx-datetime's DateTimeFormatBuilder.char(c) under its short name: CharParsing.b. */
+public final class zg_2 extends CharParsing {
     public static void b(vi.y_2 builder, char c) {
-        builder.appendLiteral(c);
+        CharParsing.b(builder, c);
     }
 }

@@ -4,6 +4,8 @@ package model;
  * A user, known by its id; uid and value are the same id under the names other screens read.
  */
 public final class User {
+    public static final Companion Companion = new Companion();
+
     public final String id;
     public final String uid;
     public final String value;
@@ -24,5 +26,11 @@ public final class User {
 
     public String toString() {
         return "User(id=" + this.id + ")";
+    }
+
+    public static final class Companion {
+        public fj.a_2 serializer() {
+            return UserSerializer.instance;
+        }
     }
 }

@@ -7,7 +7,8 @@ import world.respect.MainActivity;
 
 /**
  * The app module: each AppModules kind under the class it builds, as a single, a factory or
- * scoped to MainActivity's scope; the JSON codec, the OkHttp client and the sources that the
+ * scoped to MainActivity's scope; the JSON codec, the HTTP client on OkHttp with JSON content
+ * negotiation, the school server's address (the respect.schoolUrl setting), the sources that the
  * repositories take; and a factory for each view model, given its saved state.
  */
 public final class i {
@@ -34,6 +35,16 @@ public final class i {
         a.factory(storage.LocalStorage.class, new AppModules(19));
         a.factory(storage.SyncManager.class, new AppModules(20));
         a.single(kj.d_2.class, (scope, parameters) -> kj.d_2.d);
+        a.single(app.client.c_2.class, (scope, parameters) -> {
+            app.client.PluginRegistry config = new app.client.PluginRegistry();
+            config.installPlugin(eg.ContentNegotiation.INSTANCE, new app.di2.ClientSetup((kl.a_2) scope, 0));
+            ag.a_2 engine = new ag.a_2();
+            new app.di2.ClientSetup((kl.a_2) scope, 1).invoke(engine);
+            return new wf.c_2(config, config.plugins, config.pluginHandlers, engine);
+        });
+        a.single(to.b_2.class, (scope, parameters) -> new to.b_2(System.getProperty("respect.schoolUrl", "http://localhost:8087/")));
+        a.single(app.paging.flow.PagingRepository.class, (scope, parameters) -> new app.paging.flow.PagingRepository(
+                (wf.c_2) ((kl.a_2) scope).c(xh.w_2.a(app.client.c_2.class), null), (to.b_2) ((kl.a_2) scope).c(xh.w_2.a(to.b_2.class), null)));
         a.single(oj.s_2.class, (scope, parameters) -> new oj.s_2(new oj.r_2()));
         a.single(source.ClientSource.class, (scope, parameters) -> new source.ClientSource());
         a.single(session.SessionStore.class, (scope, parameters) -> new session.SessionStore());

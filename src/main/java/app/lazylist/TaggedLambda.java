@@ -557,7 +557,7 @@ public final class TaggedLambda implements wh.c_2 {
             }
             default: {
                 f9.p_2 task = (f9.p_2) target;
-                xh.k_2.e("it", (k8.a_2) p);
+                xh.k_2.e("it", (androidx.sqlite.SQLiteConnection) p);
                 result = task.call();
                 break;
             }

@@ -99,19 +99,15 @@ class PublicationMapperTest {
     /** J9: a worker gets the scope its input names, made once; without a scope id it fails. */
     @Test
     fun workerResolvesTheScopeItsInputNames() {
-        GlobalContainer.start(xk.a_2())
-        try {
-            val input = arrayOf("scopeId" to "sync-1", "scopeQualifier" to SyncScope::class.java.name)
-            val scope = PublicationMapper.resolveScope(worker(*input))
-            assertEquals("sync-1", scope.id)
-            assertEquals(ClassQualifier(ClassRefs.of(SyncScope::class.java)), scope.qualifier)
-            assertSame(scope, GlobalContainer.instance.scopeRegistry.findScope("sync-1"))
-            assertSame(scope, PublicationMapper.resolveScope(worker(*input)))
-            assertThrows(IllegalStateException::class.java) {
-                PublicationMapper.resolveScope(worker("scopeQualifier" to SyncScope::class.java.name))
-            }
-        } finally {
-            GlobalContainer.stop()
+        // The app started the container; the worker finds its scope there.
+        val input = arrayOf("scopeId" to "sync-1", "scopeQualifier" to SyncScope::class.java.name)
+        val scope = PublicationMapper.resolveScope(worker(*input))
+        assertEquals("sync-1", scope.id)
+        assertEquals(ClassQualifier(ClassRefs.of(SyncScope::class.java)), scope.qualifier)
+        assertSame(scope, GlobalContainer.instance.scopeRegistry.findScope("sync-1"))
+        assertSame(scope, PublicationMapper.resolveScope(worker(*input)))
+        assertThrows(IllegalStateException::class.java) {
+            PublicationMapper.resolveScope(worker("scopeQualifier" to SyncScope::class.java.name))
         }
     }
 

@@ -1,0 +1,168 @@
+package app.lambda
+
+import android.database.sqlite.SQLiteDatabase
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.sqlite.AndroidSQLiteConnection
+import cg.PluginCoroutine
+import cg.PluginHandler
+import dc.CharParsing
+import hg.PluginKeys
+import ig.HandlerKeys
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.UtcOffset
+import kotlinx.datetime.format.char
+import model.Holder
+import model.Holder2
+import n7.NavigateBuilder
+import org.acra.config.CoreConfigurationBuilder
+import org.acra.config.HttpSenderConfigurationBuilder
+import org.acra.data.StringFormat
+import org.acra.sender.HttpSender
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import p4.ColumnBuilder
+import p4.ColumnKey
+import x4.Measurement
+import xe.CacheEntry
+import yl.WebViewClientImpl
+
+@RunWith(RobolectricTestRunner::class)
+class LambdaDispatcherTest {
+    private fun run(id: Int, arg: Any?): Any? = LambdaDispatcher(id).invoke(arg)
+
+    /** J144: 0-2 are the ISO time's seconds tail, 8/9 with 4, 6 the ISO offset, 10/11 with 5, 3, 7 the basic one. */
+    @Test
+    fun timeAndOffsetFormatsParseAndFormat() {
+        val tail = b0_2()
+        CharParsing.a(tail, arrayOf(d0_2(1)), d0_2(2))
+        val time = LocalTime.Format { hour(); char(':'); minute(); tail.appendTo(this) }
+        assertEquals(LocalTime(12, 34, 56), time.parse("12:34:56"))
+        assertEquals(LocalTime(12, 34), time.parse("12:34"))
+        assertEquals(LocalTime(12, 34, 56, 500_000_000), time.parse("12:34:56.5"))
+        assertEquals("07:05:00", time.format(LocalTime(7, 5)))
+        assertEquals("07:05:09.25", time.format(LocalTime(7, 5, 9, 250_000_000)))
+
+        val iso = x0_2().also { CharParsing.a(it, arrayOf(d0_2(8)), d0_2(9)) }.build()
+        assertEquals(UtcOffset(hours = 5, minutes = 30), iso.parse("+05:30"))
+        assertEquals(UtcOffset(hours = -1, minutes = -2, seconds = -3), iso.parse("-01:02:03"))
+        assertEquals(UtcOffset.ZERO, iso.parse("Z"))
+        assertEquals(UtcOffset.ZERO, iso.parse("z"))
+        assertEquals("+05:30", iso.format(UtcOffset(hours = 5, minutes = 30)))
+        assertEquals("Z", iso.format(UtcOffset.ZERO))
+        assertNull(iso.parseOrNull("+0530"))
+
+        val basic = x0_2().also { CharParsing.a(it, arrayOf(d0_2(10)), d0_2(11)) }.build()
+        assertEquals(UtcOffset(hours = 5, minutes = 30), basic.parse("+0530"))
+        assertEquals(UtcOffset(hours = 5), basic.parse("+05"))
+        assertEquals(UtcOffset(hours = 5, minutes = 30, seconds = 15), basic.parse("+053015"))
+        assertEquals("+0530", basic.format(UtcOffset(hours = 5, minutes = 30)))
+        assertEquals("Z", basic.format(UtcOffset.ZERO))
+    }
+
+    /** J139: 12 reads the unlocked entries, least recently used first, at most 100; 13 sums their storage. */
+    @Test
+    fun cacheQueriesLeaveOutLockedEntries() {
+        val db = SQLiteDatabase.create(null)
+        db.execSQL(
+            "CREATE TABLE CacheEntry (key TEXT, url TEXT, message TEXT, statusCode INTEGER, cacheFlags INTEGER, " +
+                "method INTEGER, lastAccessed INTEGER, lastValidated INTEGER, integrity TEXT, responseHeaders TEXT, " +
+                "storageUri TEXT, storageSize INTEGER, uncompressedSize INTEGER)"
+        )
+        db.execSQL("CREATE TABLE RetentionLock (lockId INTEGER PRIMARY KEY, lockKey TEXT)")
+        val connection = AndroidSQLiteConnection(db)
+        assertEquals(0L, run(13, connection))
+        assertEquals(emptyList<CacheEntry>(), run(12, connection))
+
+        for (i in 0..101) {
+            db.execSQL(
+                "INSERT INTO CacheEntry VALUES (?, ?, 'OK', 200, 1, 0, ?, 5, ?, 'h: v', ?, ?, ?)",
+                arrayOf<Any?>("k$i", "http://host/$i", 1000L - i, if (i == 100) "sha-100" else null, "file:/$i", i, 2 * i)
+            )
+        }
+        db.execSQL("INSERT INTO RetentionLock (lockKey) VALUES ('k101')")
+
+        @Suppress("UNCHECKED_CAST")
+        val entries = run(12, connection) as List<CacheEntry>
+        assertEquals((100 downTo 1).map { "k$it" }, entries.map { it.key })
+        val first = entries[0]
+        assertEquals(listOf("http://host/100", "OK", "sha-100", "h: v", "file:/100"),
+            listOf(first.url, first.message, first.integrity, first.responseHeaders, first.storageUri))
+        assertEquals(listOf(200, 1, 0), listOf(first.statusCode, first.cacheFlags, first.method))
+        assertEquals(listOf(900L, 5L, 100L, 200L),
+            listOf(first.lastAccessed, first.lastValidated, first.storageSize, first.uncompressedSize))
+        assertNull(entries[1].integrity)
+        assertEquals((0..100).sum().toLong(), run(13, connection))
+        db.close()
+    }
+
+    /** J141: 14 puts the default transformers on the client's pipelines in order; 15 is the empty engine { }. */
+    @Test
+    fun defaultTransformersLandOnTheClientPipelines() {
+        val client = wf.c_2(Any(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), ag.a_2())
+        assertSame(Unit, run(14, client))
+        val request = client.f0.interceptors.single()
+        assertSame(PluginKeys.j, request[0])
+        assertEquals(0, (request[1] as PluginHandler).kind)
+        val (parse, platform) = client.g0.interceptors
+        assertSame(HandlerKeys.k, parse[0])
+        assertSame(client, (parse[1] as PluginCoroutine).client)
+        assertSame(HandlerKeys.k, platform[0])
+        assertEquals(1, (platform[1] as PluginHandler).kind)
+        assertSame(Unit, run(15, ag.a_2()))
+        client.close()
+    }
+
+    /** J7, J8, J122, J39: the configuration blocks set what they name. */
+    @Test
+    fun configurationBlocksSetTheirValues() {
+        val json = kj.i().apply { a = true; b = false }
+        run(17, json)
+        assertFalse(json.a)
+        assertTrue(json.b)
+
+        val acra = CoreConfigurationBuilder()
+        run(18, acra)
+        assertEquals(StringFormat.JSON, acra.reportFormat)
+        val sender = acra.pluginConfigurations.single() as HttpSenderConfigurationBuilder
+        assertEquals(listOf("", "", ""), listOf(sender.uri, sender.basicAuthLogin, sender.basicAuthPassword))
+        assertEquals(HttpSender.Method.POST, sender.httpMethod)
+
+        val semantics = ColumnBuilder()
+        run(20, semantics)
+        assertEquals(mapOf(ColumnKey.e to Unit), semantics.values)
+
+        val navigate = NavigateBuilder()
+        run(23, navigate)
+        assertEquals(0, navigate.popUpToId)
+        assertTrue(navigate.inclusive)
+    }
+
+    /** J123, J113, J31: 21 restores a text field value; 27 and 28 read a holder's key. */
+    @Test
+    fun valuesAreRestoredAndRead() {
+        val value = run(21, listOf(listOf("hello", false, false, false), listOf(1, 3))) as Measurement
+        assertEquals("hello", value.text.text)
+        assertEquals(1L shl 32 or 3L, value.selection)
+        assertNull(value.composition)
+        assertEquals("key-2", run(27, Holder2("key-2")))
+        assertEquals("enrollment-1", run(28, Holder("enrollment-1")))
+        assertTrue(runCatching { run(21, listOf(false, listOf(0, 0))) }.exceptionOrNull() is NullPointerException)
+    }
+
+    /** J47: 25 makes a WebView that fills its parent and keeps links inside with its own client. */
+    @Test
+    fun webViewFillsItsParent() {
+        val view = run(25, RuntimeEnvironment.getApplication()) as WebView
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.layoutParams.width)
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.layoutParams.height)
+        assertTrue(view.webViewClient is WebViewClientImpl)
+    }
+}

@@ -1,0 +1,180 @@
+package app.lazylist
+
+import android.database.sqlite.SQLiteDatabase
+import android.webkit.WebView
+import androidx.sqlite.AndroidSQLiteConnection
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import lo.DataReadyState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** An edit command that the debug line does not know. */
+private class CustomCommand : x4.g_2
+
+/** The bodies of the merged lambda class, each run as its caller runs it. */
+@RunWith(RobolectricTestRunner::class)
+class TaggedLambdaTest {
+    /** J126: case 0 measures item i; case 1 consumes scroll without a remeasure while the first line stays, else through one. */
+    @Test
+    fun gridScroll() {
+        assertEquals("item 3", TaggedLambda(0, u_2 { "item $it" }).invoke(3))
+
+        val state = w_2(o_2(0, 10, 100, 0f, true))
+        val prefetched = mutableListOf<Float>()
+        state.prefetchStrategy = { delta: Float, _: o_2 -> prefetched += delta }
+        var remeasured = 0
+        // A remeasure takes up all pending scroll and puts the next line first.
+        state.j = h4.i0_2 { remeasured++; state.f(o_2(2, 15, 100, state.g, true), false, false) }
+        val scroll = TaggedLambda(1, state)
+
+        assertEquals(5f, scroll.invoke(5f) as Float, 0f)
+        assertEquals(15, state.g().scrollOffset)
+        assertEquals(0, remeasured)
+        assertEquals(200f, scroll.invoke(200f) as Float, 0f)
+        assertEquals(1, remeasured)
+        assertEquals(2, state.g().firstLineIndex)
+        assertEquals(listOf(-5f, -200f), prefetched)
+        assertEquals(0f, state.g, 0f)
+
+        // At the start of a grid that cannot scroll forward, nothing is consumed either way.
+        val stuck = TaggedLambda(1, w_2(o_2(0, 0, 100, 0f, false)))
+        assertEquals(0f, stuck.invoke(5f) as Float, 0f)
+        assertEquals(0f, stuck.invoke(-5f) as Float, 0f)
+    }
+
+    /** J127: a fling of some pages' worth of pixels targets the page that many (rounded) pages on, kept in range. */
+    @Test
+    fun pagerFling() {
+        val pager = v1.x_2(2, 5, 100, 0)
+        val fling = TaggedLambda(7, v1.c0_2(pager))
+        fling.invoke(130f)
+        assertEquals(3, pager.s.g())
+        fling.invoke(-150f)
+        assertEquals(1, pager.s.g())
+        fling.invoke(1000f)
+        assertEquals(4, pager.s.g())
+    }
+
+    /** J47: the WebView's update block loads the page's URL. */
+    @Test
+    fun webViewLoadsUrl() {
+        val view = WebView(RuntimeEnvironment.getApplication())
+        TaggedLambda(21, lg.g0_2("https://school.example/app/index.html")).invoke(view)
+        assertEquals("https://school.example/app/index.html", shadowOf(view).lastLoadedUrl)
+    }
+
+    /** J113: a list item's key is its URL; the Room task runs its body on a real SQLite connection. */
+    @Test
+    fun keysAndRoomTask() {
+        val items = gu.a_2(listOf(mq.g_2(lg.g0_2("https://a.example/")), mq.g_2(lg.g0_2("https://b.example/"))))
+        assertEquals("https://b.example/", TaggedLambda(22, items).invoke(1))
+
+        SQLiteDatabase.create(null).use { db ->
+            val connection = AndroidSQLiteConnection(db)
+            app.support.s7_2.a(connection, "CREATE TABLE Person (uid INTEGER PRIMARY KEY, name TEXT)")
+            val task = f9.p_2 {
+                app.support.s7_2.a(connection, "INSERT INTO Person (name) VALUES ('Ada')")
+                connection.prepare("SELECT COUNT(*) FROM Person").use { it.step(); it.getLong(0) }
+            }
+            assertEquals(1L, TaggedLambda(29, task).invoke(connection))
+        }
+    }
+
+    /** J87, J88: the view models store the load state or error text and keep the rest; opening an indicator sends its route. */
+    @Test
+    fun viewModels() {
+        val loaded = DataReadyState("report", null)
+        val first = uu.d_2(uu.a_2(null, "b", true, null, false, null, null, null, null, "j", true))
+        TaggedLambda(6, first).invoke(loaded)
+        val uuState = first.r.value as uu.a_2
+        assertSame(loaded, uuState.a)
+        assertEquals(listOf("b", true, "j", true), listOf(uuState.b, uuState.c, uuState.j, uuState.k))
+
+        val second = xt.c_2(xt.a_2(null, "kept"))
+        TaggedLambda(19, second).invoke(loaded)
+        assertSame(loaded, (second.l.value as xt.a_2).a)
+        assertEquals("kept", (second.l.value as xt.a_2).b)
+
+        val third = xu.g_2(xu.a_2("a", true, null, null, null, null, false, null, true))
+        TaggedLambda(20, third).invoke(bt.c_2("Name is required"))
+        val xuState = third.r.value as xu.a_2
+        assertEquals(bt.c_2("Name is required"), xuState.e)
+        assertEquals(listOf("a", true, true), listOf(xuState.a, xuState.b, xuState.i))
+
+        val indicators = hv.b_2()
+        val event = runBlocking {
+            val next = async(start = CoroutineStart.UNDISPATCHED) { indicators.e.first() }
+            TaggedLambda(23, indicators).invoke(model.q0_2("indicator-7"))
+            next.await()
+        } as at.z2_2
+        assertEquals(at.q1_2("indicator-7"), event.destination)
+        assertEquals(false, event.clearBackStack)
+        assertEquals(null, event.popUpTo)
+    }
+
+    /** J124, J146: the edit-command debug line and the text of a type projection. */
+    @Test
+    fun strings() {
+        val commit = x4.a_2(s4.AnnotatedString("hello"), 1)
+        val line = TaggedLambda(16, commit)
+        assertEquals(" > CommitTextCommand(text.length=5, newCursorPosition=1)", line.invoke(commit))
+        assertEquals("   SetSelectionCommand(start=1, end=3)", line.invoke(x4.w_2(1, 3)))
+        assertEquals("   FinishComposingTextCommand()", line.invoke(x4.h_2()))
+        assertEquals("   Unknown EditCommand: CustomCommand", line.invoke(CustomCommand()))
+
+        val string = xh.a0_2(String::class.java, listOf(), false)
+        val projection = TaggedLambda(17, string)
+        assertEquals("*", projection.invoke(ei.i(null, null)))
+        assertEquals("out java.lang.String", projection.invoke(ei.i(ei.j_2.OUT, string)))
+        val nullableInt = xh.a0_2(Int::class.javaPrimitiveType, listOf(), true)
+        val list = xh.a0_2(List::class.java, listOf(ei.i(ei.j_2.IN, nullableInt)), false)
+        assertEquals("java.util.List<in java.lang.Integer?>", projection.invoke(ei.i(ei.j_2.INVARIANT, list)))
+    }
+
+    /** J124: text-field scrolling moves the offset by the delta, clamped to [0, maximum]. */
+    @Test
+    fun textFieldScrollClamp() {
+        val position = z1.h1_2(10f, 50f)
+        val scroll = TaggedLambda(28, position)
+        assertEquals(40f, scroll.invoke(60f) as Float, 0f)
+        assertEquals(50f, position.a.g(), 0f)
+        assertEquals(-50f, scroll.invoke(-70f) as Float, 0f)
+        assertEquals(5f, scroll.invoke(5f) as Float, 0f)
+        assertEquals(5f, position.a.g(), 0f)
+    }
+
+    /** J141: installing a plugin on a client prepares it from its configuration and keeps the instance in the client's attributes. */
+    @Test
+    fun pluginInstall() {
+        val key = sg.a_2("Greeting")
+        var installedOn: wf.c_2? = null
+        val plugin = object : cg.y_2 {
+            override fun getKey() = key
+            override fun i(configure: wh.c_2): Any = StringBuilder("greeting:").also { configure.invoke(it) }.toString()
+            override fun p(instance: Any?, client: wf.c_2) {
+                installedOn = client
+            }
+        }
+        val configure = object : wh.c_2 {
+            override fun invoke(p1: Any?): Any? = (p1 as StringBuilder).append("hello")
+        }
+        val client = wf.c_2(Any(), linkedMapOf<Any, Any>(key to l_2(13, plugin)), linkedMapOf<Any, Any>(key to configure), ag.a_2())
+        try {
+            assertSame(client, installedOn)
+            val installed = client.j0.d(cg.z_2.a) as sg.e_2
+            assertEquals("greeting:hello", installed.d(key))
+            assertTrue(client.l0.b.containsKey(key))
+        } finally {
+            client.close()
+        }
+    }
+}

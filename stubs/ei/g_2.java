@@ -1,0 +1,5 @@
+package ei;
+
+/** Stands in for kotlin.reflect.KType. */
+public interface g_2 {
+}

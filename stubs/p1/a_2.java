@@ -1,0 +1,8 @@
+package p1;
+
+/** Stands in for Compose's precondition helpers under their short name: c throws IllegalStateException. */
+public final class a_2 extends checks.Preconditions {
+    public static void c(String message) {
+        throwIllegalState(message);
+    }
+}

@@ -1,0 +1,8 @@
+package vf;
+
+/** Stands in for the chart library's tick position: where ticks point from the axis line. */
+public enum z_2 {
+    Inside,
+    Outside,
+    None
+}
