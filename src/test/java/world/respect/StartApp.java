@@ -25,6 +25,7 @@ public class StartApp {
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("Application: " + activity.getApplication().getClass().getName());
+        System.out.println("DI container: " + dicontext.GlobalContainer.d().definitions.size() + " definitions, activity scope " + activity.scopeId);
         View root = activity.getWindow().getDecorView();
         print(root, "");
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
