@@ -27,11 +27,12 @@ class AppModulesTest {
 
     private inline fun <reified T> get(scope: kl.a_2 = koin.scopeRegistry.root): T = scope.c(xh.w_2.a(T::class.java), null) as T
 
-    /** J1 and J2: the container holds the Android context and the app database on its file, opened with its callback. */
+    /** J1, J8 and J2: crash reporting is configured; the container holds the Android context and the app database on its file, opened with its callback. */
     @Test
     fun appStartsContainerWithDatabase() {
         val app = RuntimeEnvironment.getApplication()
         assertSame(app, get<Context>())
+        assertEquals(org.acra.data.StringFormat.JSON, org.acra.ACRA.config.reportFormat)
         assertTrue(koin.d.Z.size > 30)
         val database = get<RespectAppDatabase>()
         assertSame(database, get<RespectAppDatabase>())
