@@ -1,7 +1,9 @@
 package app.runtime;
 
-/** Stands in for Compose's mutableStateOf. */
+/** Stands in for Compose's mutableStateOf: writing a state tells every write listener (the renderers). */
 public final class Values {
+    public static final java.util.List<Runnable> writeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public static MutableValue mutableOf(Object initial) {
         return new Cell(initial);
     }
@@ -21,6 +23,9 @@ public final class Values {
         @Override
         public void setValue(Object value) {
             this.value = value;
+            for (Runnable listener : writeListeners) {
+                listener.run();
+            }
         }
     }
 }

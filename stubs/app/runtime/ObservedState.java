@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stands in for Compose's State as collectAsState gives it. */
+public interface ObservedState extends ValueState {
+}
