@@ -1,8 +1,5 @@
 package vi;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
@@ -11,23 +8,30 @@ import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 /**
  * Stands in for kotlinx-datetime's AbstractDateTimeFormatBuilder. The real builders are sealed, so
  * this one records the pieces of a format in order (literals, optional sections, alternatives and
- * the fields its subclasses add) and appendTo replays them on a real kotlinx-datetime builder of
- * kind T: the format made from it parses and formats as the real one does.
+ * the fields its subclasses add) in its structure a (the real actualBuilder) and appendTo replays
+ * them on a real kotlinx-datetime builder of kind T: the format made from it parses and formats as
+ * the real one does.
  */
 public abstract class RecordingFormatBuilder<T extends DateTimeFormatBuilder> implements y_2 {
-    private final List<Function1<T, Unit>> steps = new ArrayList<>();
+    public final u3.g_2 a;
+
+    protected RecordingFormatBuilder() {
+        this(new u3.g_2(1));
+    }
+
+    protected RecordingFormatBuilder(u3.g_2 structure) {
+        this.a = structure;
+    }
 
     /** A new empty builder of the same kind, for a nested section. */
     protected abstract RecordingFormatBuilder<T> empty();
 
     public void add(Function1<T, Unit> step) {
-        steps.add(step);
+        a.steps.add(step);
     }
 
     public void appendTo(T target) {
-        for (Function1<T, Unit> step : steps) {
-            step.invoke(target);
-        }
+        a.appendTo(target);
     }
 
     @Override

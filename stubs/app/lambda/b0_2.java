@@ -7,9 +7,22 @@ import kotlinx.datetime.format.DateTimeFormatBuilder;
 
 /**
  * Stands in for kotlinx-datetime's LocalTime format builder (DateTimeFormatBuilder.WithTime): i adds
- * the second with its padding, g the fraction of a second (1 to 9 digits); build makes the format.
+ * the second with its padding, g the fraction of a second (1 to 9 digits), l a field directive
+ * (xi.c_2); build makes the format.
  */
 public final class b0_2 extends vi.RecordingFormatBuilder<DateTimeFormatBuilder.WithTime> {
+    public b0_2() {
+    }
+
+    public b0_2(u3.g_2 structure) {
+        super(structure);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void l(xi.c_2 structure) {
+        add(structure.directive);
+    }
+
     public void i(n0_2 padding) {
         add(target -> {
             target.second(padding.padding);

@@ -10,6 +10,13 @@ import kotlinx.datetime.format.DateTimeFormatBuilder;
  * its fields are added through sl.DateParsers; build makes the format.
  */
 public final class x0_2 extends vi.RecordingFormatBuilder<DateTimeFormatBuilder.WithUtcOffset> {
+    public x0_2() {
+    }
+
+    public x0_2(u3.g_2 structure) {
+        super(structure);
+    }
+
     public DateTimeFormat<UtcOffset> build() {
         return UtcOffset.Companion.Format(target -> {
             appendTo(target);

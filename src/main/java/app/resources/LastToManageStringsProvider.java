@@ -2,7 +2,7 @@ package app.resources;
 
 import func.Producer;
 import items.ResourceItems;
-import text.TextResource;
+import nk.TextResource;
 
 /** Builds the string resource selected by index, from "last_name" to "manage_enrollments". */
 public final class LastToManageStringsProvider implements Producer {

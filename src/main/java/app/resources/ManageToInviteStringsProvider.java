@@ -2,7 +2,7 @@ package app.resources;
 
 import func.Producer;
 import items.ResourceItems;
-import text.TextResource;
+import nk.TextResource;
 
 /** Builds the string resource selected by index, from "manage_indicators" to "invite_via_email". */
 public final class ManageToInviteStringsProvider implements Producer {
