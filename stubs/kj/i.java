@@ -1,10 +1,10 @@
 package kj;
 
 /**
- * Stands in for kotlinx.serialization's JsonBuilder under its short name: a and b are two of its
- * Boolean flags (which two is not known from the code).
+ * Stands in for kotlinx.serialization's JsonBuilder under its short name: a and b are two more of
+ * its Boolean flags (which two is not known from the code, so Json does not read them).
  */
-public final class i {
+public final class i extends JsonBuilder {
     public boolean a;
     public boolean b;
 }

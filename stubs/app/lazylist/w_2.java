@@ -7,7 +7,8 @@ import app.runtime.Values;
  * Stands in for Compose's LazyGridState: g is scrollToBeConsumed, e the layout info state, b
  * hasLookaheadOccurred, c the approach layout info, r the placement scope invalidator, j the
  * remeasurement; d() and b() are canScrollForward and canScrollBackward, f applyMeasureResult,
- * g() layoutInfo and h notifyPrefetchOnScroll (handed to prefetchStrategy when there is one).
+ * g() layoutInfo and h notifyPrefetchOnScroll (handed to prefetchStrategy when there is one); m is
+ * the item animator.
  */
 public final class w_2 {
     public float g;
@@ -19,6 +20,7 @@ public final class w_2 {
     public kotlin.jvm.functions.Function2<Float, o_2, ?> prefetchStrategy;
     public boolean canScrollForward;
     public boolean canScrollBackward;
+    public final androidx.compose.foundation.lazy.layout.b_2 m = new androidx.compose.foundation.lazy.layout.b_2();
 
     public w_2(o_2 layoutInfo) {
         this.e = Values.mutableOf(layoutInfo);

@@ -1,6 +1,9 @@
 package app.runtime;
 
-/** Stands in for Compose's mutableStateOf: writing a state tells every write listener (the renderers). */
+/**
+ * Stands in for Compose's mutableStateOf: writing a state tells every write listener (the renderers).
+ * A state is a MutableState under each of its names.
+ */
 public final class Values {
     public static final java.util.List<Runnable> writeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -8,7 +11,7 @@ public final class Values {
         return new Cell(initial);
     }
 
-    static final class Cell implements MutableValue {
+    static final class Cell implements MutableValue, MutableValueState, ComputedState, runtime.ObservableState {
         volatile Object value;
 
         Cell(Object value) {

@@ -34,7 +34,7 @@ public final class i {
         a.scoped(sessions.SessionRepository.class, activity, new AppModules(29));
         a.factory(storage.LocalStorage.class, new AppModules(19));
         a.factory(storage.SyncManager.class, new AppModules(20));
-        a.single(kj.d_2.class, (scope, parameters) -> kj.d_2.d);
+        a.single(kj.d_2.class, (scope, parameters) -> kj.JsonBuilder.json(new app.navigation.SwitchLambda(25)));
         a.single(app.client.c_2.class, (scope, parameters) -> {
             app.client.PluginRegistry config = new app.client.PluginRegistry();
             config.installPlugin(eg.ContentNegotiation.INSTANCE, new app.di2.ClientSetup((kl.a_2) scope, 0));

@@ -1,6 +1,6 @@
 package app.action;
 
-import base.Defaults;
+import hh.Defaults;
 
 import functions.Action;
 

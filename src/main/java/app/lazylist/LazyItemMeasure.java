@@ -27,6 +27,7 @@ public final class LazyItemMeasure extends d7.l_2 {
      * range startIndex to endIndex and the client's constraints.
      */
     public LazyItemMeasure(j_2 itemProvider, d0_2 layoutScope, int spacing, w_2 state, int startIndex, int endIndex, long constraints) {
+        super(5);
         this.layoutScope = layoutScope;
         this.state = state;
         this.startIndex = startIndex;
@@ -34,7 +35,6 @@ public final class LazyItemMeasure extends d7.l_2 {
         this.constraints = constraints;
         // The subclass fields above are assigned before the superclass call, so they are already
         // set if the parent constructor reaches overridden methods.
-        super(5);
         this.itemProvider = itemProvider;
         this.measureScope = layoutScope;
         this.itemSpacing = spacing;

@@ -59,7 +59,7 @@ public final class NavBackStackEntry {
         StateProvider stateProvider = new StateProvider(owner, new IndexedAction(25, owner));
         savedStateController = new SavedStateController(stateProvider);
         LazyValue factory = Lazies.lazy(new IndexedLambda(2));
-        lifecycleRegistry = new LifecycleRegistry(owner, true);
+        lifecycleRegistry = new LifecycleRegistry(owner);
         maxState = Lifecycle.State.INITIALIZED;
         // Forces the factory at construction, so its lambda runs here instead of on first use. The
         // saved-state handle stays lazy.

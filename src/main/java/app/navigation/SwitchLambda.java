@@ -19,8 +19,8 @@ import ja.Icon;
 import java.util.ArrayList;
 import java.util.List;
 
-import k8.SQLiteConnection;
-import k8.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import kj.JsonBuilder;
 

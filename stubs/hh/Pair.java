@@ -1,0 +1,12 @@
+package hh;
+
+/** Stands in for kotlin.Pair. */
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

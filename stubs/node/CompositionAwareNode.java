@@ -1,0 +1,5 @@
+package node;
+
+/** Stands in for Compose's CompositionLocalConsumerModifierNode (a marker here). */
+public interface CompositionAwareNode {
+}

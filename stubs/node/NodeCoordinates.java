@@ -1,0 +1,5 @@
+package node;
+
+/** Stands in for Compose's LayoutCoordinates. */
+public interface NodeCoordinates {
+}

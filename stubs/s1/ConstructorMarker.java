@@ -1,0 +1,7 @@
+package s1;
+
+/** Stands in for kotlin.jvm.internal.DefaultConstructorMarker. */
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}
