@@ -1,5 +1,5 @@
 package fj;
 
 /** Stands in for kotlinx.serialization.KSerializer. */
-public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
+public interface a_2 extends serial.SerializerHolder {
 }

@@ -12,7 +12,7 @@ public class JsonCodec {
         this.json = json;
     }
 
-    public String encodeToString(fj.a_2 serializer, Object value) {
+    public String encodeToString(serial.SerializerHolder serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
 

@@ -1,10 +1,9 @@
 package oi
 
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Stands in for kotlinx MutableStateFlow: k is compareAndSet, n sets the value. */
-interface i1_2 : MutableStateFlow<Any?> {
+interface i1_2 : state.StateCell {
     fun k(expected: Any?, update: Any?): Boolean = compareAndSet(expected, update)
 
     fun n(unused: Any?, value: Any?) {

@@ -20,6 +20,7 @@ import screen.CurriculumUiState
  * Single function object that runs one of several conversions, chosen by [index].
  */
 class ModelDecoder(@JvmField val index: Int) : (Any?) -> Any? {
+    constructor(index: Int, owner: Any?) : this(index)
     /**
      * Every branch casts p1 to the exact shape its index expects, so a mismatched index and
      * argument fails with ClassCastException instead of returning a wrong value.

@@ -35,7 +35,7 @@ public final class Person {
     public final String preferredMiddleName;
     public final String preferredLastName;
     public final String pronouns;
-    public final List roles;
+    public final List<PersonRole> roles;
     public final List relatedPersonUids;
     public final ui.v_2 dateOfBirth;
     public final String email;
@@ -72,5 +72,10 @@ public final class Person {
         this.dateOfBirth = dateOfBirth;
         this.email = email;
         this.phoneNumber = phoneNumber;
+    }
+
+    /** The phone number, under the name the screens read. */
+    public String getPhone() {
+        return phoneNumber;
     }
 }

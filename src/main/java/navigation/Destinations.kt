@@ -12,7 +12,7 @@ object CurriculumMappingList
 
 object EnterLink
 
-object HowPasskeyWorks
+object HowPasskeyWorks : OpenDrawerEvent
 
 object IndicatorList
 
@@ -32,8 +32,83 @@ object Settings
 
 object ShareFeedback
 
-class ExternalLinkResult {
+open class ExternalLinkResult {
     companion object {
         fun serializer(): fj.a_2 = ClassSerializer("world.respect.shared.navigation.ExternalLinkResult", ::ExternalLinkResult)
     }
 }
+
+/** The event that opens the how-passkeys-work page: INSTANCE is HowPasskeyWorks. */
+interface OpenDrawerEvent {
+    companion object {
+        @JvmField
+        val INSTANCE: OpenDrawerEvent = HowPasskeyWorks
+    }
+}
+
+/** Leave the current screen. */
+object CloseEvent
+
+/** Sign out and go to the start. */
+object LogoutEvent
+
+/** Show the snackbar for a result just sent. */
+class ShowSnackbarEvent
+
+/** A result sent back under its key. */
+data class SaveMappingEvent(@JvmField val key: String, @JvmField val result: Any?)
+
+/** A link's detail screen: the link's id (null for a new one) and JSON arguments. */
+data class LinkRoute(@JvmField val id: String?, @JvmField val json: String?)
+
+/** The notes of a course (null for all). */
+data class NotesRoute(@JvmField val id: String?)
+
+/** A curriculum mapping, with the key its result goes back under. */
+data class MappingRoute(@JvmField val id: String?, @JvmField val resultKey: String?, @JvmField val extra: Any?)
+
+/** The settings screen. */
+data class SettingsRoute(@JvmField val value: Boolean)
+
+/** A profile, by id. */
+data class ProfileRoute(@JvmField val id: String?)
+
+/** Opens a school's link with a request. */
+data class ExternalLinkRoute(@JvmField val url: lg.HttpUrl, @JvmField val request: opds.OpdsRequest, @JvmField val mode: modes.LaunchMode) :
+    ExternalLinkResult()
+
+/** A school's page with a request as JSON. */
+data class SchoolLinkRoute(@JvmField val url: String, @JvmField val json: String) : ExternalLinkResult()
+
+object ExternalLinkCompanion {
+    @JvmStatic
+    fun create(url: lg.HttpUrl, request: opds.OpdsRequest, mode: modes.LaunchMode, unused: Any?): ExternalLinkRoute =
+        ExternalLinkRoute(url, request, mode)
+}
+
+/** A course's links: the school it belongs to. */
+data class CourseLinkData(@JvmField val schoolUrl: web.WebUrl)
+
+/** A learning app's launch screen: the base URL of its feed and the page shown. */
+data class ScreenArgs(@JvmField val baseUrl: web.WebUrl, @JvmField val currentUrl: web.WebUrl)
+
+/** An entry, by uid. */
+data class NavigationTarget(@JvmField val uid: String)
+
+/** The passkey settings of an account. */
+data class HomeRoute(@JvmField val id: String)
+
+/** A report card, by id. */
+data class ReportCardRoute(@JvmField val id: String)
+
+/** The family members of a person. */
+data class MembersRoute(@JvmField val id: String)
+
+/** The manage screen, under its tag. */
+open class ManageRoute(@JvmField val tag: String)
+
+/** The kind of profile a sign-up makes. */
+enum class ProfileType(@JvmField val label: String) { CHILD("child"), PARENT("parent"), STUDENT("student") }
+
+/** Signing up a profile of a type. */
+data class SignupRoute(@JvmField val type: ProfileType)

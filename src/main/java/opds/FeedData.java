@@ -15,6 +15,8 @@ public final class FeedData {
     public final List<FeedEntry> readingOrder;
     public final List<FeedEntry> resources;
     public final List<FeedEntry> toc;
+    /** The links under the name the launch screen reads. */
+    public final List<FeedEntry> entries;
 
     public FeedData(FeedContent metadata, List<FeedEntry> links, List<FeedEntry> images, List<FeedEntry> readingOrder,
                     List<FeedEntry> resources, List<FeedEntry> toc) {
@@ -24,6 +26,7 @@ public final class FeedData {
         this.readingOrder = readingOrder;
         this.resources = resources;
         this.toc = toc;
+        this.entries = links;
     }
 
     /** The companion object of the Kotlin class; nothing is called on it. */

@@ -16,7 +16,10 @@ public final class ItemLookup {
     }
 
     public static Object firstOrNull(Object list) {
-        return list instanceof List && !((List) list).isEmpty() ? ((List) list).get(0) : null;
+        if (!(list instanceof List)) {
+            return dataOrNull(list);
+        }
+        return !((List) list).isEmpty() ? ((List) list).get(0) : null;
     }
 
     public static Object find(Object state) {

@@ -13,4 +13,9 @@ public final class UidGenerator {
     public long nextUid(int tableId) {
         return last.updateAndGet(previous -> Math.max(previous + 1, System.currentTimeMillis() * 1000));
     }
+
+    /** The same as nextUid. */
+    public long nextId(int tableId) {
+        return nextUid(tableId);
+    }
 }

@@ -9,7 +9,7 @@ import world.respect.MainActivity;
  * The app module: each AppModules kind under the class it builds, as a single, a factory or
  * scoped to MainActivity's scope; the JSON codec, the HTTP client on OkHttp with JSON content
  * negotiation, the school server's address (the respect.schoolUrl setting), the sources that the
- * repositories take; and a factory for each view model, given its saved state.
+ * repositories take; and a factory for each view model, given its saved state when it has a route.
  */
 public final class i {
     public static final el.a_2 a = new el.a_2();
@@ -52,5 +52,45 @@ public final class i {
         a.single(kr.ParserScope.class, (scope, parameters) -> new kr.ParserScope((kl.a_2) scope));
         a.factory(EnrollmentListViewModel.class, (scope, parameters) -> new EnrollmentListViewModel(
                 (androidx.lifecycle.u0_2) ((gl.a_2) parameters).get(0), (kr.ParserScope) ((kl.a_2) scope).c(xh.w_2.a(kr.ParserScope.class), null)));
+        a.factory(home.HomeViewModel.class, (scope, parameters) -> new home.HomeViewModel(handle(parameters), context(scope),
+                androidx.credentials.CredentialManager.create(context(scope))));
+        a.factory(profile.ProfileViewModel.class, (scope, parameters) -> new profile.ProfileViewModel(handle(parameters)));
+        a.factory(schedules.SchedulesViewModel.class, (scope, parameters) -> new schedules.SchedulesViewModel());
+        a.factory(child.ChildStateHolder.class, (scope, parameters) -> new child.ChildStateHolder());
+        a.factory(report.ReportViewModel.class, (scope, parameters) -> new report.ReportViewModel());
+        a.factory(launch.LaunchViewModel.class, (scope, parameters) -> new launch.LaunchViewModel(handle(parameters), get(scope, links.ParentLink.class)));
+        a.factory(settings.SettingsViewModel.class, (scope, parameters) -> new settings.SettingsViewModel());
+        a.factory(reportcard.ReportCardViewModel.class, (scope, parameters) -> new reportcard.ReportCardViewModel(handle(parameters)));
+        a.factory(grades.ReportCardRefresher.class, (scope, parameters) -> new grades.ReportCardRefresher());
+        a.factory(holders.ViewModelHolder.class, (scope, parameters) -> new holders.ViewModelHolder());
+        a.factory(subject.SubjectViewModel.class, (scope, parameters) -> new subject.SubjectViewModel());
+        a.factory(course.CourseViewModel.class, (scope, parameters) -> new course.CourseViewModel(handle(parameters), get(scope, links.ParentLink.class),
+                new uid.IdSource(new uid.UidGenerator())));
+        a.factory(announcement.AnnouncementViewModel.class, (scope, parameters) -> new announcement.AnnouncementViewModel());
+        a.factory(payment.PaymentViewModel.class, (scope, parameters) -> new payment.PaymentViewModel());
+        a.factory(mapping.MappingViewModel.class, (scope, parameters) -> new mapping.MappingViewModel(handle(parameters), get(scope, links.ParentLink.class)));
+        a.factory(dashboard.DashboardViewModel.class, (scope, parameters) -> new dashboard.DashboardViewModel());
+        a.factory(curriculum.CurriculumViewModel.class, (scope, parameters) -> new curriculum.CurriculumViewModel(get(scope, snackbar.SnackbarSink.class)));
+        a.factory(app.members.MembersViewModel.class, (scope, parameters) -> new app.members.MembersViewModel(handle(parameters)));
+        a.factory(app.signup.SignupViewModel.class, (scope, parameters) -> new app.signup.SignupViewModel(handle(parameters)));
+        a.factory(app.manage.ManageEntryViewModel.class, (scope, parameters) -> new app.manage.ManageEntryViewModel());
+        a.factory(app.section.SectionViewModel.class, (scope, parameters) -> new app.section.SectionViewModel(new clipboard.AppClipboard(context(scope)),
+                new links.InviteLinkBuilder(get(scope, to.b_2.class).baseUrl)));
+        a.factory(app.intro.IntroViewModel.class, (scope, parameters) -> new app.intro.IntroViewModel());
+        a.factory(app.notifications.NotificationsViewModel.class, (scope, parameters) -> new app.notifications.NotificationsViewModel());
+        a.factory(app.entry.EntryViewModel.class, (scope, parameters) -> new app.entry.EntryViewModel());
+    }
+
+    /** The saved-state handle a view model is made with. */
+    private static androidx.lifecycle.u0_2 handle(Object parameters) {
+        return (androidx.lifecycle.u0_2) ((gl.a_2) parameters).get(0);
+    }
+
+    private static <T> T get(Object scope, Class<T> type) {
+        return type.cast(((kl.a_2) scope).c(xh.w_2.a(type), null));
+    }
+
+    private static android.content.Context context(Object scope) {
+        return get(scope, android.content.Context.class);
     }
 }

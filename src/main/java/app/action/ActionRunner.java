@@ -21,23 +21,23 @@ import navigation.ScreenArgs;
 import navigation.SchoolLinkRoute;
 import navigation.SettingsRoute;
 import navigation.ShowSnackbarEvent;
-import navigation.SnackbarSink;
+import snackbar.SnackbarSink;
 
-import feed.FeedData;
-import feed.FeedEntry;
+import opds.FeedData;
+import opds.FeedEntry;
 
-import display.ResolvedDate;
+import texts.ResolvedDate;
 
 import errors.UnknownBranchException;
 
 import util.DateFormatter;
-import util.DateProvider;
+import support.DateProvider;
 import util.ScopeNames;
 import util.UrlResolver;
 
 import app.support.UrlBuilderFactory;
 
-import lists.ItemLookup;
+import resource.ItemLookup;
 
 import serial.SerializerHolder;
 
@@ -50,14 +50,14 @@ import base.LaunchHelper;
 
 import lang.Done;
 
-import clock.ClockProvider;
+import time.ClockProvider;
 
 import java.util.List;
 
 import web.RequestBuilder;
 import web.WebUrl;
 
-import async.CoroutineLauncher;
+import li.CoroutineLauncher;
 
 import accounts.AccountLink;
 import accounts.LinkedAccount;
@@ -123,7 +123,7 @@ import course.CourseViewModel;
 
 import classes.ClassInfo;
 
-import parents.ParentLink;
+import links.ParentLink;
 
 import announcement.AnnouncementRefresher;
 import announcement.AnnouncementViewModel;
@@ -133,7 +133,7 @@ import payment.PaymentViewModel;
 import dashboard.DashboardUiState;
 import dashboard.DashboardViewModel;
 
-import schools.SchoolSelection;
+import school.SchoolSelection;
 
 import curriculum.CurriculumUiState;
 import curriculum.CurriculumViewModel;
@@ -299,12 +299,12 @@ public final class ActionRunner extends BoundFunctionReference implements Invoca
                     oldState = stateFlow.getValue();
                     ChildUiState current = (ChildUiState) oldState;
                     CourseInfo courseData = (CourseInfo) ItemLookup.firstOrNull(current.courses);
-                    ResolvedDate nameDate = DateProvider.from(StringResources4.errorText());
+                    ResolvedDate nameDate = DateProvider.from(StringResources4.getSetA22());
                     String name = courseData != null ? courseData.name : null;
                     // A missing course, a null name or a blank name all set the name error; a
                     // present, non-blank name clears it to null.
                     ResolvedDate nameFilter = (name == null || StringUtils.isBlank(name)) ? nameDate : null;
-                    ResolvedDate endDate = DateProvider.from(StringResources4.errorText());
+                    ResolvedDate endDate = DateProvider.from(StringResources4.getSetA22());
                     String end = courseData != null ? courseData.end : null;
                     // The end check only tests for null or empty, so an end made only of spaces
                     // passes, unlike the blank check applied to the name.
@@ -619,7 +619,7 @@ public final class ActionRunner extends BoundFunctionReference implements Invoca
                                 value4,
                                 SubjectUiState.copy(
                                         (SubjectUiState) value4,
-                                        DateProvider.from(StringResources4.errorText()),
+                                        DateProvider.from(StringResources4.getSetA22()),
                                         null,
                                         2)));
 
@@ -871,7 +871,7 @@ public final class ActionRunner extends BoundFunctionReference implements Invoca
                                 CurriculumUiState.copy(
                                         (CurriculumUiState) value10,
                                         null,
-                                        DateProvider.from(StringResources4.errorText()),
+                                        DateProvider.from(StringResources4.getSetA22()),
                                         null,
                                         119)));
 

@@ -5,21 +5,21 @@ import android.net.Uri
 
 import androidx.lifecycle.viewModelScope
 
-import app.action.LaunchHelper
-import app.curriculum.CurriculumViewModel
+import base.LaunchHelper
+import curriculum.CurriculumViewModel
 import app.entry.EntryViewModel
 import app.home.HomeTask
-import app.home.HomeUiState
-import app.home.HomeViewModel
+import home.HomeUiState
+import home.HomeViewModel
 import app.intro.IntroViewModel
 import app.manage.ManageEntryViewModel
 import app.mapping.MappingUiState
-import app.mapping.MappingViewModel
+import mapping.MappingViewModel
 import app.members.MembersUiState
 import app.members.MembersViewModel
 import app.notifications.NotificationsViewModel
-import app.reportcard.ReportCardUiState
-import app.reportcard.ReportCardViewModel
+import reportcard.ReportCardUiState
+import reportcard.ReportCardViewModel
 import model.AccountRole
 import model.Section
 import app.section.IndexedSectionTask
@@ -27,8 +27,8 @@ import app.section.SectionTask
 import app.section.SectionUiState
 import app.section.SectionViewModel
 import app.signup.SignupViewModel
-import app.subject.SubjectUiState
-import app.subject.SubjectViewModel
+import subject.SubjectUiState
+import subject.SubjectViewModel
 
 import checks.Checks
 import codec.ModelDecoder
@@ -46,7 +46,7 @@ import routes.HomeEntryRoute
 import routes.ManageRoute
 import routes.MappingEntryRoute
 import routes.MappingItemsRoute
-import routes.NavigationEventWrapper
+import navigation.NavigationEventWrapper
 import routes.NextRoute
 import routes.PersonSelectRoute
 import routes.PersonSelectRouteFactory
@@ -68,7 +68,8 @@ import kotlinx.coroutines.launch
 class ActionHandler(
     private val caseIndex: Int,
     private val receiver: Any,
-) : () -> Any? {
+) : functions.Action {
+    constructor(arity: Int, receiver: Any, owner: Class<*>, name: String, sig: String, flags: Int, variant: Int, case: Int) : this(case, receiver)
     override fun invoke(): Any? {
         // Each branch casts receiver to one view model type, so a caseIndex paired with the wrong
         // receiver fails with ClassCastException, and any index above 28 is handled as a

@@ -1,0 +1,5 @@
+package app.intro;
+
+/** The intro pages. */
+public final class IntroViewModel extends gt.LaunchHelper {
+}

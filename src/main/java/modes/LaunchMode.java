@@ -1,0 +1,6 @@
+package modes;
+
+/** How a link is opened. */
+public enum LaunchMode {
+    STANDARD
+}

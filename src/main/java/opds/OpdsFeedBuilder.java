@@ -1,0 +1,5 @@
+package opds;
+
+/** Builds the OPDS feed a request asks for; it holds nothing yet. */
+public final class OpdsFeedBuilder {
+}

@@ -1,0 +1,5 @@
+package report;
+
+/** The reports screen. */
+public final class ReportViewModel extends gt.LaunchHelper {
+}

@@ -1,0 +1,5 @@
+package androidx.credentials;
+
+/** Stands in for androidx.credentials' result of a created credential. */
+public abstract class CreateCredentialResponse {
+}
