@@ -1,7 +1,7 @@
 package d5;
 
 /** Stands in for Compose's TextAlign. */
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int a) {

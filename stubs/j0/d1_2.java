@@ -5,7 +5,8 @@ import android.graphics.Paint;
 /**
  * Stands in for compiler-outlined helpers: e0 translates a draw transform by x; G is
  * DrawScope.drawLine$default (bit 3 of mask leaves out the stroke width, bit 4 the cap); Y ends a
- * withTransform (restores the canvas and the draw size); W is new StringBuilder(text).
+ * withTransform (restores the canvas and the draw size); W is new StringBuilder(text); V is a + b + c;
+ * M is LazyListScope.item$default (bit 0 of mask leaves out the key, bit 1 the content type).
  */
 public final class d1_2 {
     public static void e0(j6.f transform, float x) {
@@ -28,5 +29,13 @@ public final class d1_2 {
 
     public static StringBuilder W(String text) {
         return new StringBuilder(text);
+    }
+
+    public static String V(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static void M(s1.h_2 scope, Object key, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
     }
 }

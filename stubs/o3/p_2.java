@@ -1,8 +1,9 @@
 package o3;
 
-/** Stands in for Compose's Color: a is the packed color; h is Color.Unspecified. */
+/** Stands in for Compose's Color: a is the packed color; h is Color.Unspecified, b Color.Black. */
 public final class p_2 {
     public static final long h = 16L;
+    public static final long b = 0xFF000000L << 32;
 
     public final long a;
 

@@ -5,7 +5,7 @@ package p4;
  * is not known from the code); hidden is the Boolean property delegated as #5 (isTraversalGroup in
  * Compose), size the scroll-axis range delegated as #12, role the Role.
  */
-public final class ColumnKey {
+public class ColumnKey {
     public static final ColumnSpec e = new ColumnSpec("e");
     public static final ColumnSpec enabled = e;
     public static final ColumnSpec hidden = new ColumnSpec("hidden");

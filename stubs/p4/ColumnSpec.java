@@ -4,7 +4,7 @@ package p4;
  * Stands in for Compose's SemanticsPropertyKey: a named key, told apart by identity; it is also
  * the delegated property it backs.
  */
-public final class ColumnSpec implements ei.Elements {
+public class ColumnSpec implements ei.Elements {
     public final String name;
 
     public ColumnSpec(String name) {

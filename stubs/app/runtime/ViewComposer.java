@@ -27,6 +27,7 @@ public class ViewComposer {
     final Map<String, Integer> occurrences = new HashMap<>();
     String path = "";
     int slot;
+    boolean justRead;
     Object pendingNode;
 
     public ViewComposer(Renderer renderer, ViewGroup root) {
@@ -50,6 +51,7 @@ public class ViewComposer {
         groups.push(new Object[]{path, slot, node});
         path = child + "#" + occurrence;
         slot = 0;
+        justRead = false;
         compoundKeyHash = path.hashCode();
     }
 
@@ -57,6 +59,7 @@ public class ViewComposer {
         Object[] frame = groups.pop();
         path = (String) frame[0];
         slot = (Integer) frame[1];
+        justRead = false;
         if ((Boolean) frame[2]) {
             parent = parents.pop();
         }
@@ -136,12 +139,20 @@ public class ViewComposer {
         java.util.List<Object> values = renderer.group(path);
         Object value = slot < values.size() ? values.get(slot) : EMPTY;
         slot++;
+        justRead = true;
         return value;
     }
 
-    /** Remembers a value at the slot just read; a RememberObserver is told it is remembered. */
+    /**
+     * Remembers a value at the slot just read, or at the next slot when none was read (as when
+     * inserting); a RememberObserver is told it is remembered.
+     */
     public void updateRememberedValue(Object value) {
         java.util.List<Object> values = renderer.group(path);
+        if (!justRead) {
+            slot++;
+        }
+        justRead = false;
         int index = slot - 1;
         while (values.size() <= index) {
             values.add(EMPTY);

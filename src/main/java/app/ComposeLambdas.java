@@ -21,9 +21,9 @@ import codec.TextStyling;
 
 import collections.EmptyMapHolder;
 
-import common.Defaults;
+import hh.Defaults;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -79,7 +79,7 @@ import ui.RoleLabels;
 
 import units.ConstraintsBox;
 
-import util.Checks;
+import xh.Checks;
 
 import vector.PathCommands;
 import vector.PathDefaults;
@@ -129,7 +129,7 @@ public final class ComposeLambdas implements Function3 {
                     // unless bits 0 and 4 together read exactly 16; for example flags 16 skips,
                     // while 17 or 0 runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        TextLabel.show(Strings.resolve((StringRes) StringResources3.actionLabel.getValue(), composer, 0), null, 0L, 0L,
+                        TextLabel.show(Strings.resolve((StringRes) StringResources3.lastToManageString22.getValue(), composer, 0), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         // Skipping must still close the group so the composer's slot table stays
@@ -147,7 +147,7 @@ public final class ComposeLambdas implements Function3 {
                     int intValue = (Integer) obj3;
                     Checks.checkNotNullParameter("$this$OutlinedButton", scope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        TextLabel.show(Strings.resolve((StringRes) StringResources2.outlinedActionLabel.getValue(), composer, 0), null, 0L,
+                        TextLabel.show(Strings.resolve((StringRes) StringResources2.listString10.getValue(), composer, 0), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class ComposeLambdas implements Function3 {
                     int intValue = (Integer) obj3;
                     Checks.checkNotNullParameter("$this$Button", scope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        TextLabel.show(Strings.resolve((StringRes) StringResources4.actionLabel.getValue(), composer, 0), null, 0L, 0L,
+                        TextLabel.show(Strings.resolve((StringRes) StringResources4.setB4.getValue(), composer, 0), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class ComposeLambdas implements Function3 {
                     int intValue = (Integer) obj3;
                     Checks.checkNotNullParameter("$this$TextButton", scope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        TextLabel.show(Strings.resolve(StringResources.textAction(), composer, 0), null, 0L, 0L, null, 0L, null, 0L,
+                        TextLabel.show(Strings.resolve(StringResources.getListString29(), composer, 0), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -217,7 +217,7 @@ public final class ComposeLambdas implements Function3 {
                     int intValue = (Integer) obj3;
                     Checks.checkNotNullParameter("$this$Button", scope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        TextLabel.show(Strings.resolve(StringResources3.primaryAction(), composer, 0), null, 0L, 0L, null, 0L, null,
+                        TextLabel.show(Strings.resolve(StringResources3.getManageToInviteString17(), composer, 0), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class ComposeLambdas implements Function3 {
                     int intValue = (Integer) obj3;
                     Checks.checkNotNullParameter("$this$OutlinedButton", scope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        TextLabel.show(Strings.resolve((StringRes) StringResources3.outlinedActionLabel.getValue(), composer, 0), null, 0L,
+                        TextLabel.show(Strings.resolve((StringRes) StringResources3.otherOptions.getValue(), composer, 0), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class ComposeLambdas implements Function3 {
                     int intValue = (Integer) obj3;
                     Checks.checkNotNullParameter("$this$Button", scope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        TextLabel.show(Strings.resolve((StringRes) StringResources.actionLabel.getValue(), composer, 0), null, 0L, 0L,
+                        TextLabel.show(Strings.resolve((StringRes) StringResources.confirm.getValue(), composer, 0), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class ComposeLambdas implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         IconImage.show(LeadingIcon.get(), null, null, 0L, composer, 48, 12);
                         Spacers.space(androidx.compose.foundation.layout.c_2.p(modifier, 8), composer);
-                        TextLabel.show(Strings.resolve((StringRes) StringResources.iconActionLabel.getValue(), composer, 0), null, 0L,
+                        TextLabel.show(Strings.resolve((StringRes) StringResources.copyLink.getValue(), composer, 0), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ComposeLambdas implements Function3 {
                         // The illustration fills the width, and the two numbers 100 and 120 are
                         // given to c_2.m as stated; the trailing 56 and 120 are the call's flag
                         // and mask arguments.
-                        ImageDisplay.show(Painters.load((DrawableRes) DrawableResources.illustration.getValue(), composer), null,
+                        ImageDisplay.show(Painters.load((DrawableRes) DrawableResources.feedbackSentDrawable.getValue(), composer), null,
                                 androidx.compose.foundation.layout.c_2.m(ModifierSizing.fillWidth(modifier), 100, 120), null,
                                 null, 0.0F, composer, 56, 120);
                     } else {
@@ -314,7 +314,7 @@ public final class ComposeLambdas implements Function3 {
                         UiModifier inset = ModifierSizing.inset(modifier, 0.0F, 0.0F, 15);
                         // TextAlignValue(3) sets the text alignment; the mask 261116 differs from
                         // the usual 262142 because a modifier and an alignment are supplied here.
-                        TextLabel.show(Strings.resolve((StringRes) StringResources2.centeredNote.getValue(), composer, 0), inset, 0L,
+                        TextLabel.show(Strings.resolve((StringRes) StringResources2.feedbackString17.getValue(), composer, 0), inset, 0L,
                                 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
                     } else {
                         composer.skipToGroupEnd();
@@ -329,7 +329,7 @@ public final class ComposeLambdas implements Function3 {
                     Checks.checkNotNullParameter("$this$item", scope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         UiModifier inset = ModifierSizing.inset(modifier, 0.0F, 0.0F, 15);
-                        TextLabel.show(Strings.resolve((StringRes) StringResources4.itemText.getValue(), composer, 0), inset, 0L, 0L,
+                        TextLabel.show(Strings.resolve((StringRes) StringResources4.setA0.getValue(), composer, 0), inset, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     } else {
                         composer.skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class ComposeLambdas implements Function3 {
                     int intValue = (Integer) obj3;
                     Checks.checkNotNullParameter("$this$Button", scope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        TextLabel.show(Strings.resolve(StringResources3.primaryAction(), composer, 0), null, 0L, 0L, null, 0L, null,
+                        TextLabel.show(Strings.resolve(StringResources3.getManageToInviteString17(), composer, 0), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -399,7 +399,7 @@ public final class ComposeLambdas implements Function3 {
                     int intValue = (Integer) obj3;
                     Checks.checkNotNullParameter("$this$Button", scope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        TextLabel.show(Strings.resolve((StringRes) StringResources.secondaryActionLabel.getValue(), composer, 0), null,
+                        TextLabel.show(Strings.resolve((StringRes) StringResources.generalString4.getValue(), composer, 0), null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -413,7 +413,7 @@ public final class ComposeLambdas implements Function3 {
                     int intValue = (Integer) obj3;
                     Checks.checkNotNullParameter("$this$item", scope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        TextLabel.show(Strings.resolve((StringRes) StringResources.itemText.getValue(), composer, 0),
+                        TextLabel.show(Strings.resolve((StringRes) StringResources.codePrivateInfo.getValue(), composer, 0),
                                 ModifierSizing.inset(modifier, 0.0F, 0.0F, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262140);
                     } else {
@@ -443,7 +443,7 @@ public final class ComposeLambdas implements Function3 {
                     int intValue = (Integer) obj3;
                     Checks.checkNotNullParameter("$this$Button", scope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        TextLabel.show(Strings.resolve((StringRes) StringResources2.actionLabel.getValue(), composer, 0), null, 0L, 0L,
+                        TextLabel.show(Strings.resolve((StringRes) StringResources2.feedbackString29.getValue(), composer, 0), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -458,7 +458,7 @@ public final class ComposeLambdas implements Function3 {
                     Checks.checkNotNullParameter("$this$Button", scope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         IconImage.show(ButtonIcon.get(), null, null, 0L, composer, 48, 12);
-                        TextLabel.show(Strings.resolve((StringRes) StringResources.iconButtonLabel.getValue(), composer, 0), null, 0L,
+                        TextLabel.show(Strings.resolve((StringRes) StringResources.generalString14.getValue(), composer, 0), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -500,7 +500,7 @@ public final class ComposeLambdas implements Function3 {
                     Checks.checkNotNullParameter("$this$item", scope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         UiModifier inset = ModifierSizing.inset(modifier, 0.0F, 0.0F, 15);
-                        String text = Strings.resolve((StringRes) StringResources4.headerText.getValue(), composer, 0);
+                        String text = Strings.resolve((StringRes) StringResources4.setB24.getValue(), composer, 0);
                         // The title style and muted text colour are read from composition locals,
                         // so this text follows the current theme; mask 131064 reflects that colour
                         // and style are passed.
@@ -604,7 +604,7 @@ public final class ComposeLambdas implements Function3 {
                         // The hint is centred (TextAlignValue(3)) and the 160 passed to c_2.o with
                         // mask 11 bounds its layout; the body style comes from the current type
                         // scale.
-                        TextLabel.show(Strings.resolve((StringRes) StringResources3.pasteHint.getValue(), composer, 0),
+                        TextLabel.show(Strings.resolve((StringRes) StringResources4.passkey14.getValue(), composer, 0),
                                 androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, 0.0F, 160, 11), 0L, 0L, null, 0L,
                                 new TextAlignValue(3), 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(TypeScales.local)).bodyStyle, composer, 48, 0, 130044);
@@ -628,7 +628,7 @@ public final class ComposeLambdas implements Function3 {
                         IconImage.show(LeadingIcon.get(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L,
                                 composer, 432, 8);
                         Spacers.space(androidx.compose.foundation.layout.c_2.p(modifier, 8), composer);
-                        TextLabel.show(Strings.resolve((StringRes) StringResources3.iconActionLabel.getValue(), composer, 0), null, 0L,
+                        TextLabel.show(Strings.resolve((StringRes) StringResources3.inviteViaShare.getValue(), composer, 0), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -644,7 +644,7 @@ public final class ComposeLambdas implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         // The test tag "qr_change_btn" lets UI tests find this button text;
                         // renaming it breaks those lookups.
-                        TextLabel.show(Strings.resolve((StringRes) StringResources.changeQrLabel.getValue(), composer, 0),
+                        TextLabel.show(Strings.resolve((StringRes) StringResources.changeQrCodeBadge.getValue(), composer, 0),
                                 TestTagKt.testTag(modifier, "qr_change_btn"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 262140);
                     } else {

@@ -104,7 +104,7 @@ public final class ActionCallback implements wh.c_2 {
         }
         // Every kind outside 0 to 10 lands here, expects a k8.a_2 argument and returns the
         // callback's own result.
-        k8.a_2 arg = (k8.a_2)o;
+        androidx.sqlite.SQLiteConnection arg = (androidx.sqlite.SQLiteConnection)o;
         xh.k_2.e("it", arg);
         return callback.a();
     }

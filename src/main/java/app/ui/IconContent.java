@@ -50,7 +50,7 @@ public final class IconContent implements wh.e_2 {
                 q_2 composer = (q_2)o;
                 int changed = (Integer)object;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String description = yd.a_2.d((nk.z_2) StringResources3.iconLabel.getValue(), composer, 0);
+                    String description = yd.a_2.d((nk.z_2) StringResources3.manageToInviteString12.getValue(), composer, 0);
                     // Kind 1 tints the icon with a colour from the current theme and gives it a
                     // localized description.
                     long tint = ((m0_2)composer.j(n0_2.a)).q;

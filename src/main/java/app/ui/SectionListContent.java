@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ReorderItem;
-import app.curriculum.CurriculumUiState;
+import screen.CurriculumUiState;
 import app.curriculumlist.CurriculumItems;
 import app.curriculumlist.SectionRowItem;
 import app.curriculumlist.TextFieldItem;

@@ -1,0 +1,6 @@
+package modifiers;
+
+/** Stands in for Compose's Alignment.Horizontal: gravity is the Android gravity it lays children out with. */
+public interface HorizontalAlign {
+    int gravity();
+}

@@ -1,0 +1,28 @@
+package node;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Stands in for ComposeUiNode.Companion: constructor makes a layout node's view (a vertical
+ * LinearLayout); setMeasurePolicy lays it out as its policy says (arrange.LayoutPolicy);
+ * setModifier applies the modifier (modifiers.Modifiers.apply); setLocals and setKeyHash have
+ * nothing to do on a view. Typed by their other names (nodes.*) so both names hold them.
+ */
+public class NodeOps {
+    public static final nodes.NodeFactory constructor = context -> {
+        LinearLayout layout = new LinearLayout((android.content.Context) context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        return layout;
+    };
+    public static final nodes.NodeSetter setMeasurePolicy = (view, policy) -> {
+        ((arrange.LayoutPolicy) policy).applyTo((View) view);
+        return hh.Defaults.UNIT;
+    };
+    public static final nodes.NodeSetter setLocals = (view, locals) -> hh.Defaults.UNIT;
+    public static final nodes.NodeSetter setKeyHash = (view, hash) -> hh.Defaults.UNIT;
+    public static final nodes.NodeSetter setModifier = (view, modifier) -> {
+        modifiers.Modifiers.apply((View) view, modifier);
+        return hh.Defaults.UNIT;
+    };
+}

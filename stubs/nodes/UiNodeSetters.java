@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stands in for ComposeUiNode.Companion under another name (node.NodeOps): factory is its constructor. */
+public final class UiNodeSetters extends node.NodeOps {
+    public static final NodeFactory factory = constructor;
+}
