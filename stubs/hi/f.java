@@ -1,7 +1,8 @@
 package hi;
 
-/** Stands in for kotlinx.datetime.Instant: X is the epoch second and Y the nanosecond within it. */
-public class f implements Comparable<f> {
+/** Stands in for kotlinx.datetime.Instant: X is the epoch second and Y the nanosecond within it;
+ * as a time.DateValue, toEpochMillis is toEpochMilliseconds. */
+public class f implements Comparable<f>, time.DateValue {
     public final java.time.Instant value;
     public final long X;
     public final int Y;
@@ -18,6 +19,11 @@ public class f implements Comparable<f> {
 
     public final long toEpochMilliseconds() {
         return value.toEpochMilli();
+    }
+
+    @Override
+    public final long toEpochMillis() {
+        return toEpochMilliseconds();
     }
 
     @Override

@@ -6,7 +6,7 @@ public class Checks extends xh.Checks {
         checkNotNullParameter(name, value);
     }
 
-    public static void requireParam(Object value, String name) {
+    public static void requireParam(String name, Object value) {
         checkNotNullParameter(name, value);
     }
 }

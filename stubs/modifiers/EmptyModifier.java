@@ -1,7 +1,7 @@
 package modifiers;
 
-/** Stands in for the Modifier companion: the empty chain. */
-public final class EmptyModifier implements UiModifier {
+/** Stands in for the Modifier companion: the empty chain (also modifier.BaseModifier, its other name). */
+public final class EmptyModifier implements modifier.BaseModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

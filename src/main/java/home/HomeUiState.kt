@@ -1,16 +1,18 @@
 package home
 
+import messages.UiMessage
+import model.QrBadge
 import school.SchoolSelection
 
 /**
  * The passkey settings screen's state. copy (and copyWithDefaults, the same) writes fields 1 to 9;
- * bit k+1 of mask keeps the field of argument k as it was.
+ * bit k+1 of mask keeps the field of argument k as it was. qrBadgeNumber is the first badge's number.
  */
 data class HomeUiState(
-    @JvmField val title: String? = null,
+    @JvmField val title: String = "",
     @JvmField val passkeyCount: Int? = null,
     @JvmField val passkeysEnabled: Boolean = false,
-    @JvmField val message: Any? = null,
+    @JvmField val message: UiMessage? = null,
     @JvmField val schoolSelection: SchoolSelection? = null,
     @JvmField val userId: String? = null,
     @JvmField val qrBadges: List<Any?> = emptyList(),
@@ -18,6 +20,8 @@ data class HomeUiState(
     @JvmField val passwordChanges: List<Any?> = emptyList(),
     @JvmField val showQrBadgeSheet: Boolean = false,
 ) {
+    fun qrBadgeNumber(): String? = (qrBadges.firstOrNull() as? QrBadge)?.number
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -28,7 +32,7 @@ data class HomeUiState(
             state.title,
             if (mask and 2 != 0) state.passkeyCount else passkeyCount as Int?,
             if (mask and 4 != 0) state.passkeysEnabled else passkeysEnabled,
-            if (mask and 8 != 0) state.message else message,
+            if (mask and 8 != 0) state.message else message as UiMessage?,
             if (mask and 16 != 0) state.schoolSelection else schoolSelection as SchoolSelection?,
             if (mask and 32 != 0) state.userId else userId as String?,
             if (mask and 64 != 0) state.qrBadges else qrBadges as List<Any?>,

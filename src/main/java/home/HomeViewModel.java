@@ -30,7 +30,7 @@ public final class HomeViewModel extends gt.LaunchHelper {
     }
 
     private HomeUiState initialState() {
-        return new HomeUiState(null, 0, true, null, null, route.id, kotlin.collections.CollectionsKt.emptyList(), false,
+        return new HomeUiState("", 0, true, null, null, route.id, kotlin.collections.CollectionsKt.emptyList(), false,
                 kotlin.collections.CollectionsKt.emptyList(), false);
     }
 

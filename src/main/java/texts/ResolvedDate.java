@@ -1,5 +1,5 @@
 package texts;
 
 /** A text shown on a screen, resolved when it is shown. */
-public abstract class ResolvedDate {
+public abstract class ResolvedDate implements messages.UiMessage {
 }

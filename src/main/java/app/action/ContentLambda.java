@@ -3,7 +3,7 @@ package app.action;
 import app.runtime.RuntimeHelpers;
 import app.runtime.ViewComposer;
 
-import base.Defaults;
+import hh.Defaults;
 import base.FunctionBase;
 
 import calendar.CalendarSource;

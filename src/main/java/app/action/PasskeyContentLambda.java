@@ -4,7 +4,7 @@ import app.resources.StringResources4;
 
 import app.runtime.ViewComposer;
 
-import base.Defaults;
+import hh.Defaults;
 
 import functions.Action2;
 
@@ -44,7 +44,7 @@ public final class PasskeyContentLambda implements Action2 {
 					// before the label.
 					Object shownCount = count == null ? "" : count;
 
-					String label = BiometricFlow.resolve((TextResource) StringResources4.passkeysLabel.getValue(), composer, 0);
+					String label = BiometricFlow.resolve((TextResource) StringResources4.passkey29.getValue(), composer, 0);
 
 					Texts.text(
 							shownCount + " " + label

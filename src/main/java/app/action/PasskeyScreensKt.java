@@ -31,7 +31,7 @@ import components.Messages;
 import components.SettingsComponents;
 
 import format.DateFormatting;
-import format.DateProvider;
+import support.DateProvider;
 
 import functions.Action;
 
@@ -46,10 +46,10 @@ import model.PasswordChange;
 import model.QrBadge;
 import model.User;
 
-import modifier.Alignments;
+import modifiers.Alignments;
 import modifier.BaseModifier;
 import modifier.Modifiers;
-import modifier.UiModifier;
+import modifiers.UiModifier;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -71,7 +71,7 @@ import text.TextResource;
 
 import time.DateValue;
 
-import util.ItemLookup;
+import resource.ItemLookup;
 
 import widgets.Constants;
 import widgets.ListItems;
@@ -312,7 +312,7 @@ public abstract class PasskeyScreensKt {
 						composer.startReplaceGroup(-782105630);
 						SettingsComponents.createPasskeyCard(onCreatePasskey, onHowItWorks,
 								SettingsComponents.withPadding(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 0.0F, 15),
-								DateProvider.from((TextResource) StringResources2.createPasskeyText.getValue()), null, composer,
+								DateProvider.from((TextResource) StringResources2.actionString27.getValue()), null, composer,
 								dirty >> 3 & 0x7e, 16);
 						composer.endGroup(false);
 					} else {

@@ -6,7 +6,7 @@ import app.resources.StringResources;
 
 import app.runtime.ViewComposer;
 
-import base.Defaults;
+import hh.Defaults;
 
 import functions.Action2;
 
@@ -46,9 +46,9 @@ public final class SubtitleLambda implements Action2 {
 
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-					TextResource baseResource = (TextResource) StringResources.qrBadgeLabel.getValue();
+					TextResource baseResource = (TextResource) StringResources.listString22.getValue();
 					String translatedBase = BiometricFlow.resolve(baseResource, composer, 0);
-					TextResource issuedLabelResource = (TextResource) StringResources.issuedLabel.getValue();
+					TextResource issuedLabelResource = (TextResource) StringResources.listString7.getValue();
 					String issuedLabel = BiometricFlow.resolve(issuedLabelResource, composer, 0);
 					// For name "12" and suffix "1 Jan" this reads "<badge label> #12 <issued
 					// label> 1 Jan".

@@ -4,11 +4,14 @@ import modifiers.Modifiers;
 import modifiers.UiModifier;
 
 /**
- * Stands in for Compose's SizeKt under its short name (sizes in dp): c fillMaxWidth(fraction),
+ * Stands in for Compose's SizeKt under its short name (sizes in dp): the field c is fillMaxSize's
+ * element (FillWholeMaxSize), c fillMaxWidth(fraction),
  * d height, l size, p width; m (a min/max pair) and o (sizeIn$default) set bounds, which the
  * renderer does not apply.
  */
 public final class c_2 {
+    public static final UiModifier c = modifiers.EmptyModifier.INSTANCE.then(new Modifiers.Size(-1f, -1f));
+
     public static UiModifier c(UiModifier modifier, float fraction) {
         return modifier.then(new Modifiers.Size(-1f, Float.NaN));
     }

@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+/** Stands in for an R8-outlined helper bag: u appends two strings to a builder and gives its text. */
+public final class f1_2 {
+    public static String u(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+}

@@ -1,0 +1,6 @@
+package modifier;
+
+/** Stands in for Compose's Modifier companion as a type: EMPTY is the empty chain (modifiers.EmptyModifier). */
+public interface BaseModifier extends modifiers.UiModifier {
+    BaseModifier EMPTY = modifiers.EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package ranges;
+
+/** Stands in for kotlin.ranges.IntRange as the date picker's year range, as a type. */
+public interface YearSpan {
+}
