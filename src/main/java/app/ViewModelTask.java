@@ -24,13 +24,13 @@ import navigation.ProfileRef;
 import navigation.SaveMappingEvent;
 import navigation.SchoolUrlRoute;
 import navigation.ShowSnackbarEvent;
-import navigation.SnackbarSink;
+import snackbar.SnackbarSink;
 
 import account.AccountState;
 import account.AccountTask;
 import account.AccountViewModel;
 import account.SettingsSyncTask;
-import account.SettingsViewModel;
+import settings.SettingsViewModel;
 
 import disposables.Releasable;
 
@@ -43,16 +43,16 @@ import support.ScopeNames;
 
 import properties.Property;
 
-import strings.StringUtils;
+import text.StringUtils;
 
-import core.Defaults;
+import hh.Defaults;
 
-import http.HttpUrl;
+import lg.HttpUrl;
 
-import coroutines.CoroutineLauncher;
+import li.CoroutineLauncher;
 
 import flow.EffectChannel;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import model.Holder2;
 
@@ -73,7 +73,7 @@ import di.KoinApplication;
 import container.KoinPlatform;
 
 import schoollink.SchoolLinkViewModel;
-import launching.LaunchHelper;
+import base.LaunchHelper;
 import roles.RoleTask;
 import filter.FilterState;
 import filter.FilterViewModel;
@@ -97,15 +97,15 @@ import values.StringValue;
 import reportfilter.ReportFilterState;
 import reportfilter.ReportFilterViewModel;
 import announcements.AnnouncementTask;
-import announcements.AnnouncementViewModel;
+import announcement.AnnouncementViewModel;
 import services.ServiceHandle;
-import reporting.ReportViewModel;
-import callbacks.LambdaCallback;
+import report.ReportViewModel;
+import tasks.LambdaCallback;
 import invite.InviteViewModel;
 import externallink.ExternalLinkViewModel;
 import actions.ActionState;
 import actions.ActionViewModel;
-import lookup.ItemLookup;
+import resource.ItemLookup;
 import platform.AppContext;
 import onboarding.OnboardingState;
 import onboarding.OnboardingViewModel;
@@ -217,7 +217,7 @@ public final class ViewModelTask extends FunctionReferenceBase implements Functi
                             userState = (UserState) value;
                             // The message is read inside the loop, so each retry sets a freshly
                             // read value on a freshly read state.
-                            message = (StringValue) StringResources2.cannotEditProfile.getValue();
+                            message = (StringValue) StringResources2.feedbackString1.getValue();
                         } while (!state.compareAndSet(current, UserState.copy(userState, new ResolvedText(message))));
                     } else {
                         LaunchHelper.launch(viewModel, null, new SyncTask(email, viewModel, null, 2), 3);
@@ -302,7 +302,7 @@ public final class ViewModelTask extends FunctionReferenceBase implements Functi
                             EditState.copy((EditState) value, null, null, false, null, null, false, null, null, null, null, 1023))) {}
                     // Computed after the clear above, so the username check reads the state as it
                     // stands now.
-                    ResolvedText firstError = StringUtils.isNullOrBlank(((EditState) state.getValue()).username) ? DateProvider.resolve(StringResources4.getLabel()) : null;
+                    ResolvedText firstError = StringUtils.isNullOrBlank(((EditState) state.getValue()).username) ? DateProvider.resolve(StringResources4.getSetA22()) : null;
                     ResolvedDate usernameError;
                     ResolvedText emailError;
                     // When editing is off, neither the first field nor the email is checked, so
@@ -313,7 +313,7 @@ public final class ViewModelTask extends FunctionReferenceBase implements Functi
                         // message.
                         if (StringUtils.isNullOrBlank(((EditState) state.getValue()).first) && StringUtils.isNullOrBlank(((EditState) state.getValue()).email)) {
                             usernameError = ErrorFactory.of("");
-                            emailError = DateProvider.resolve((StringValue) StringResources2.atLeastNameOrEmail.getValue());
+                            emailError = DateProvider.resolve((StringValue) StringResources2.editString24.getValue());
                         } else {
                             // The username rules run only on a non-blank first field and only when
                             // checkUsername is set.
@@ -327,7 +327,7 @@ public final class ViewModelTask extends FunctionReferenceBase implements Functi
                                     usernameValid = rules.isValid(rules.normalize(first));
                                 } catch (Throwable ignored) {}
                                 if (!usernameValid) {
-                                    usernameError = DateProvider.resolve((StringValue) StringResources2.invalidUsername.getValue());
+                                    usernameError = DateProvider.resolve((StringValue) StringResources3.invalidUsername.getValue());
                                 } else {
                                     usernameError = null;
                                 }
@@ -337,7 +337,7 @@ public final class ViewModelTask extends FunctionReferenceBase implements Functi
                             if (!StringUtils.isNullOrBlank(((EditState) state.getValue()).email)) {
                                 String email = ((EditState) state.getValue()).email;
                                 if (!EmailRules.isValid(email)) {
-                                    emailError = DateProvider.resolve((StringValue) StringResources3.invalidEmail.getValue());
+                                    emailError = DateProvider.resolve((StringValue) StringResources3.listString23.getValue());
                                 } else {
                                     emailError = null;
                                 }

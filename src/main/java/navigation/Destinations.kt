@@ -56,7 +56,15 @@ object LogoutEvent
 class ShowSnackbarEvent
 
 /** A result sent back under its key. */
-data class SaveMappingEvent(@JvmField val key: String, @JvmField val result: Any?)
+data class SaveMappingEvent(@JvmField val key: String, @JvmField val result: Any?) {
+    /** When the result was sent (now, unless given). */
+    @JvmField
+    var time: Long = System.currentTimeMillis()
+
+    constructor(key: String, time: Long, result: Any?) : this(key, result) {
+        this.time = time
+    }
+}
 
 /** A link's detail screen: the link's id (null for a new one) and JSON arguments. */
 data class LinkRoute(@JvmField val id: String?, @JvmField val json: String?)
@@ -84,6 +92,11 @@ object ExternalLinkCompanion {
     @JvmStatic
     fun create(url: lg.HttpUrl, request: opds.OpdsRequest, mode: modes.LaunchMode, unused: Any?): ExternalLinkRoute =
         ExternalLinkRoute(url, request, mode)
+
+    /** The same with the mode under its other name. */
+    @JvmStatic
+    fun create(url: lg.HttpUrl, request: opds.OpdsRequest, mode: jobs.LinkOpenMode, unused: Any?): ExternalLinkRoute =
+        ExternalLinkRoute(url, request, modes.LaunchMode.valueOf(mode.name))
 }
 
 /** A course's links: the school it belongs to. */

@@ -16,7 +16,7 @@ import time.ClockProvider
 import kotlin.coroutines.Continuation
 
 /**
- * Work a view model starts after a check, by kind: 5 a sign-up and 8 a course are saved and their
+ * Work a view model starts after a check, by kind: 4 the reports are refreshed; 5 a sign-up and 8 a course are saved and their
  * screen closes; 10 the report card is refreshed; 13 the stamped subject detail goes into the state
  * and the screen closes; 14 the section with its new code goes into the state.
  */
@@ -30,6 +30,7 @@ class LambdaCallback private constructor(private val kind: Int, private val view
         when (kind) {
             5 -> close(viewModel as SignupViewModel)
             8 -> close(viewModel as ChildStateHolder)
+            4 -> (viewModel as report.ReportViewModel).refreshedAt.value = ClockProvider.now()
             10 -> (viewModel as ReportCardRefresher).refreshedAt.value = ClockProvider.now()
             13 -> {
                 val vm = viewModel as SubjectViewModel

@@ -79,6 +79,21 @@ public final class i {
         a.factory(app.intro.IntroViewModel.class, (scope, parameters) -> new app.intro.IntroViewModel());
         a.factory(app.notifications.NotificationsViewModel.class, (scope, parameters) -> new app.notifications.NotificationsViewModel());
         a.factory(app.entry.EntryViewModel.class, (scope, parameters) -> new app.entry.EntryViewModel());
+        a.factory(schoollink.SchoolLinkViewModel.class, (scope, parameters) -> new schoollink.SchoolLinkViewModel(get(scope, to.b_2.class)));
+        a.factory(filter.FilterViewModel.class, (scope, parameters) -> new filter.FilterViewModel());
+        a.factory(account.AccountViewModel.class, (scope, parameters) -> new account.AccountViewModel());
+        a.factory(user.UserViewModel.class, (scope, parameters) -> new user.UserViewModel());
+        a.factory(guide.GuideViewModel.class, (scope, parameters) -> new guide.GuideViewModel());
+        a.factory(profileedit.ProfileEditViewModel.class, (scope, parameters) -> new profileedit.ProfileEditViewModel());
+        a.factory(invite.InviteViewModel.class, (scope, parameters) -> new invite.InviteViewModel());
+        a.factory(reportfilter.ReportFilterViewModel.class, (scope, parameters) -> new reportfilter.ReportFilterViewModel());
+        a.factory(externallink.ExternalLinkViewModel.class, (scope, parameters) -> new externallink.ExternalLinkViewModel());
+        a.factory(actions.ActionViewModel.class, (scope, parameters) -> new actions.ActionViewModel());
+        a.factory(onboarding.OnboardingViewModel.class, (scope, parameters) -> new onboarding.OnboardingViewModel(new analytics.Analytics(),
+                new platform.AppContext(context(scope)), get(scope, preferences.PreferencesStore.class)));
+        a.factory(learning.ChildStateHolder.class, (scope, parameters) -> new learning.ChildStateHolder(
+                ((navigation.LearningUnitRef) l0.f.a(handle(parameters), xh.w_2.a(navigation.LearningUnitRef.class))).unitId));
+        a.factory(suggestions.SuggestionViewModel.class, (scope, parameters) -> new suggestions.SuggestionViewModel());
     }
 
     /** The saved-state handle a view model is made with. */

@@ -1,0 +1,27 @@
+package navigation
+
+/** The school's page at an address. */
+data class SchoolUrlRoute(@JvmField val url: String)
+
+/** A link with the request it opens with. */
+open class LinkRef(@JvmField val url: lg.HttpUrl?, @JvmField val request: opds.OpdsRequest?)
+
+/** The class a profile links to, with its request. */
+class ProfileRef(url: lg.HttpUrl?, request: opds.OpdsRequest?) : LinkRef(url, request)
+
+/** A class's page with a request. */
+data class ClassRoute(@JvmField val url: lg.HttpUrl?, @JvmField val request: opds.OpdsRequest?)
+
+object ClassCompanion {
+    @JvmStatic
+    fun create(url: lg.HttpUrl?, request: opds.OpdsRequest?): ClassRoute = ClassRoute(url, request)
+}
+
+/** Inviting a parent. */
+object ParentInviteRoute
+
+/** A learning unit's screen, by key. */
+data class LearningUnitRef(@JvmField val unitId: Any?, @JvmField val key: String)
+
+/** A learning unit's screen at its encoded path. */
+data class LearningUnitRoute(@JvmField val path: String)

@@ -1,0 +1,6 @@
+package suggestions;
+
+/** Takes a suggestion's text. */
+public interface SuggestionHandler {
+    void handle(String text);
+}
