@@ -1,6 +1,6 @@
 package di;
 
 /** Stands in for Koin's application: registry is its scope registry. */
-public class KoinApplication extends Container {
+public class KoinApplication extends container.AppContainer {
     public final ScopeRegistry registry = scopeRegistry;
 }

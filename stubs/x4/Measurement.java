@@ -14,4 +14,9 @@ public final class Measurement {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** The Java default-argument form TextFieldValue(text, selection): bit 1 of mask leaves the selection at 0. */
+    public Measurement(long selection, int mask, String text) {
+        this(new codec.Sample(text), (mask & 2) != 0 ? 0L : selection, null);
+    }
 }

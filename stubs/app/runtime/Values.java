@@ -11,7 +11,7 @@ public final class Values {
         return new Cell(initial);
     }
 
-    static final class Cell implements MutableValue, MutableValueState, ComputedState, runtime.ObservableState {
+    static final class Cell implements MutableValue, EffectChannel, DerivedState, MutableValueState, ComputedState, runtime.ObservableState {
         volatile Object value;
 
         Cell(Object value) {

@@ -8,17 +8,17 @@ import navigation.NavigationTarget;
 
 import app.ui2.UidSuspendAction;
 
-import core.Defaults;
+import hh.Defaults;
 
 import viewmodel.AppViewModel;
 
-import concurrent.CoroutineLauncher;
+import li.CoroutineLauncher;
 
 import model.EntryModel;
 
 import functions.NoArgFunction;
 
-import runtime.Checks;
+import xh.Checks;
 
 /**
  * Shared body for two callbacks on the same entry, picked by index. 0 posts a navigation event for

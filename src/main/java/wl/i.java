@@ -94,6 +94,9 @@ public final class i {
         a.factory(learning.ChildStateHolder.class, (scope, parameters) -> new learning.ChildStateHolder(
                 ((navigation.LearningUnitRef) l0.f.a(handle(parameters), xh.w_2.a(navigation.LearningUnitRef.class))).unitId));
         a.factory(suggestions.SuggestionViewModel.class, (scope, parameters) -> new suggestions.SuggestionViewModel());
+        a.factory(profile.ProfileModel.class, (scope, parameters) -> new profile.ProfileModel());
+        a.single(analytics.AnalyticsLogger.class, (scope, parameters) -> new analytics.AnalyticsLogger());
+        a.single(messages.SnackbarController.class, (scope, parameters) -> new messages.SnackbarControllerImpl());
     }
 
     /** The saved-state handle a view model is made with. */

@@ -10,7 +10,7 @@ import app.support.SingleLists;
 
 import layout.LayoutHandle;
 
-import base.Defaults;
+import hh.Defaults;
 
 import editing.DefaultEditorHandler;
 import editing.EditorHandler;
@@ -24,9 +24,9 @@ import messages.Message;
 import messages.SnackbarController;
 import messages.SnackbarControllerImpl;
 
-import net.HttpUrl;
+import lg.HttpUrl;
 
-import async.CoroutineLauncher;
+import li.CoroutineLauncher;
 import async.TaskScope;
 
 import scrolling.BringIntoViewHost;
@@ -34,7 +34,7 @@ import scrolling.BringRequest;
 import scrolling.ScrollInput;
 import scrolling.ScrollResult;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import pages.PageContext;
 import pages.PageKey;
@@ -66,7 +66,7 @@ import composition.MeasureIteration;
 import composition.SectionSource;
 import composition.SnapshotPath;
 
-import metrics.Measurement;
+import x4.Measurement;
 
 import checks.Checks;
 import checks.IntHolder;
@@ -77,7 +77,7 @@ import app.lambda.LambdaDispatcher;
 import model.CourseDetail;
 
 import functions.Callback2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function0;
 
 import profile.ProfileModel;

@@ -1,0 +1,5 @@
+package messages;
+
+/** What shows the app's snackbar messages. */
+public interface SnackbarController {
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stands in for Compose's derivedStateOf State under this name. */
+public interface DerivedState extends ValueState {
+}

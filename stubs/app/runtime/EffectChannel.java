@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stands in for Compose's MutableState under this name (a state, not an event channel). */
+public interface EffectChannel extends MutableValue, ReadableState {
+}

@@ -1,0 +1,5 @@
+package async;
+
+/** Stands in for kotlinx.coroutines.CoroutineScope under this name. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

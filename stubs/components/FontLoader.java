@@ -1,0 +1,5 @@
+package components;
+
+/** Stands in for Compose's FontFamily.Resolver (only passed along). */
+public interface FontLoader {
+}

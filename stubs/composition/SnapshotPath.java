@@ -1,0 +1,5 @@
+package composition;
+
+/** Stands in for the Compose runtime's slot path of a pass (only held). */
+public final class SnapshotPath {
+}

@@ -1,0 +1,5 @@
+package editing;
+
+/** Stands in for Compose's SoftwareKeyboardController. */
+public interface EditorHandler {
+}

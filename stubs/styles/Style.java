@@ -1,0 +1,5 @@
+package styles;
+
+/** Stands in for Compose's TextStyle (only passed along). */
+public class Style {
+}
