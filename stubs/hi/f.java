@@ -3,6 +3,10 @@ package hi;
 /** Stands in for kotlinx.datetime.Instant: X is the epoch second and Y the nanosecond within it;
  * as a time.DateValue, toEpochMillis is toEpochMilliseconds. */
 public class f implements Comparable<f>, time.DateValue {
+    /** The smallest and largest instants. */
+    public static final f e0 = new f(java.time.Instant.MIN);
+    public static final f f0 = new f(java.time.Instant.MAX);
+
     public final java.time.Instant value;
     public final long X;
     public final int Y;

@@ -24,4 +24,9 @@ public abstract class BaseViewModel extends ViewModel {
     public BaseViewModel(u0_2 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
     }
+
+    /** Launches block in the view model's scope (base.LaunchHelper.launch). */
+    public static kotlinx.coroutines.Job launchJob(BaseViewModel viewModel, Object onError, kotlin.jvm.functions.Function2 block, int mask) {
+        return LaunchHelper.launch(viewModel, onError, block, mask);
+    }
 }

@@ -8,9 +8,13 @@ abstract class j_2<T>
 typealias DataLoadState<T> = j_2<T>
 
 /** The data is there. */
-data class DataReadyState<T>(@JvmField val data: T, @JvmField val metaInfo: DataLoadMetaInfo? = null) : j_2<T>() {
+open class DataReadyState<T>(@JvmField val data: T, @JvmField val metaInfo: DataLoadMetaInfo? = null) : j_2<T>() {
     /** Bit 2 of mask leaves out the meta info. */
     constructor(data: T, metaInfo: Any?, mask: Int) : this(data, if (mask and 2 != 0) null else metaInfo as DataLoadMetaInfo?)
+
+    override fun equals(other: Any?) = other is DataReadyState<*> && other.data == data && other.metaInfo == metaInfo
+    override fun hashCode() = java.util.Objects.hash(data, metaInfo)
+    override fun toString() = "DataReadyState(data=$data, metaInfo=$metaInfo)"
 }
 
 /** The data is still loading. */

@@ -21,7 +21,15 @@ object ClassCompanion {
 object ParentInviteRoute
 
 /** A learning unit's screen, by key. */
-data class LearningUnitRef(@JvmField val unitId: Any?, @JvmField val key: String)
+open class LearningUnitRef(@JvmField val unitId: Any?, @JvmField val key: String) {
+    override fun equals(other: Any?) = other is LearningUnitRef && other.unitId == unitId && other.key == key
+    override fun hashCode() = java.util.Objects.hash(unitId, key)
+    override fun toString() = "LearningUnitRef(unitId=$unitId, key=$key)"
+}
 
 /** A learning unit's screen at its encoded path. */
-data class LearningUnitRoute(@JvmField val path: String)
+open class LearningUnitRoute(@JvmField val path: String) {
+    override fun equals(other: Any?) = other is LearningUnitRoute && other.path == path
+    override fun hashCode() = path.hashCode()
+    override fun toString() = "LearningUnitRoute(path=$path)"
+}

@@ -45,3 +45,26 @@ object PersonSelectRouteFactory {
         if (mask and 1 != 0) null else role, if (mask and 4 != 0) null else resultKey, if (mask and 64 != 0) null else personId,
     )
 }
+
+/** An entity's screen. */
+data class EntityRoute(@JvmField val id: String)
+
+/** A lesson result's screen: its id and the result as JSON. */
+data class ItemRoute(@JvmField val id: Long, @JvmField val json: String?)
+
+/** Sharing a detail with a user. */
+data class ShareRoute(@JvmField val detailId: String, @JvmField val userId: String, @JvmField val id: String?, @JvmField val title: String?)
+
+/** The share screen's arguments (not navigation.ScreenArgs). */
+data class ScreenArgs(@JvmField val user: model.User?, @JvmField val id: String?, @JvmField val title: String?)
+
+/** A learning unit's page (navigation.LearningUnitRef). */
+class RouteTemplate(unitId: Any?, name: String) : navigation.LearningUnitRef(unitId, name)
+
+/** A route by its path (navigation.LearningUnitRoute). */
+class PathRoute(path: String) : navigation.LearningUnitRoute(path)
+
+/** An image as a flow of its load state, with its address; mask stands for arguments this class does not keep. */
+data class ImageContent(@JvmField val images: oi.i, @JvmField val url: lg.g0_2) {
+    constructor(images: oi.i, url: lg.g0_2, mask: Int) : this(images, url)
+}

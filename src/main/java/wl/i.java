@@ -93,6 +93,24 @@ public final class i {
                 new platform.AppContext(context(scope)), get(scope, preferences.PreferencesStore.class)));
         a.factory(learning.ChildStateHolder.class, (scope, parameters) -> new learning.ChildStateHolder(
                 ((navigation.LearningUnitRef) l0.f.a(handle(parameters), xh.w_2.a(navigation.LearningUnitRef.class))).unitId));
+        a.single(repository.ContentRepository.class, (scope, parameters) -> new repository.ContentRepository());
+        a.factory(learning.LearningViewModel.class, (scope, parameters) -> new learning.LearningViewModel(
+                ((navigation.LearningUnitRef) l0.f.a(handle(parameters), xh.w_2.a(navigation.LearningUnitRef.class))).unitId,
+                get(scope, repository.ContentRepository.class)));
+        a.factory(querying.QueryViewModel.class, (scope, parameters) -> new querying.QueryViewModel());
+        a.factory(entity.EntityViewModel.class, (scope, parameters) -> new entity.EntityViewModel(get(scope, repository.ContentRepository.class)));
+        a.factory(items.ItemsViewModel.class, (scope, parameters) -> new items.ItemsViewModel(get(scope, repository.ContentRepository.class)));
+        a.factory(entities.EntitiesViewModel.class, (scope, parameters) -> new entities.EntitiesViewModel());
+        a.factory(schedule.ScheduleViewModel.class, (scope, parameters) -> new schedule.ScheduleViewModel(get(scope, repository.ContentRepository.class)));
+        a.factory(resources.ResourceViewModel.class, (scope, parameters) -> new resources.ResourceViewModel(get(scope, repository.ContentRepository.class)));
+        a.factory(quiz.QuizViewModel.class, (scope, parameters) -> new quiz.QuizViewModel());
+        a.factory(results.ResultViewModel.class, (scope, parameters) -> new results.ResultViewModel());
+        a.factory(gallery.GalleryViewModel.class, (scope, parameters) -> new gallery.GalleryViewModel(get(scope, repository.ContentRepository.class)));
+        a.factory(details.DetailViewModel.class, (scope, parameters) -> new details.DetailViewModel(get(scope, repository.ContentRepository.class)));
+        a.factory(options.OptionsViewModel.class, (scope, parameters) -> new options.OptionsViewModel());
+        a.factory(preview.PreviewViewModel.class, (scope, parameters) -> new preview.PreviewViewModel(get(scope, repository.ContentRepository.class)));
+        a.factory(sharing.ShareViewModel.class, (scope, parameters) -> new sharing.ShareViewModel(handle(parameters)));
+        a.factory(thumbnails.ThumbnailViewModel.class, (scope, parameters) -> new thumbnails.ThumbnailViewModel(get(scope, repository.ContentRepository.class)));
         a.factory(suggestions.SuggestionViewModel.class, (scope, parameters) -> new suggestions.SuggestionViewModel());
         a.factory(profile.ProfileModel.class, (scope, parameters) -> new profile.ProfileModel());
         a.single(analytics.AnalyticsLogger.class, (scope, parameters) -> new analytics.AnalyticsLogger());

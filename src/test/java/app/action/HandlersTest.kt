@@ -20,6 +20,7 @@ import model.AccountRole
 import model.CourseDetail
 import model.CourseInfo
 import navigation.*
+import navigation.ScreenArgs
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -1,0 +1,7 @@
+package model;
+
+/** The kind of a keyed entity. */
+public enum Kind {
+    PERSON,
+    CLASS
+}

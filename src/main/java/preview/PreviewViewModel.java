@@ -1,0 +1,10 @@
+package preview;
+
+/** An image preview and the repository it loads from. */
+public final class PreviewViewModel extends gt.LaunchHelper {
+    public final repository.ContentRepository repository;
+
+    public PreviewViewModel(repository.ContentRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,10 @@
+package thumbnails;
+
+/** Image thumbnails and the repository it loads from. */
+public final class ThumbnailViewModel extends gt.LaunchHelper {
+    public final repository.ContentRepository repository;
+
+    public ThumbnailViewModel(repository.ContentRepository repository) {
+        this.repository = repository;
+    }
+}
