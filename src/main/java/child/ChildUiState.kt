@@ -12,6 +12,14 @@ data class ChildUiState(
     @JvmField val endError: Any? = null,
     @JvmField val extra: Any? = null,
 ) {
+    /** Slot 0 under the name the course handlers read: the course as a load state. */
+    @JvmField
+    val entity: Any? = courses
+
+    /** Slot 2 when it is an error of the course itself, else null. */
+    @JvmField
+    val entityError: validation.EntityError? = nameError as? validation.EntityError
+
     companion object {
         @JvmStatic
         fun copy(state: ChildUiState, courses: Any?, title: Any?, nameError: Any?, startError: Any?, endError: Any?, extra: Any?, mask: Int) =

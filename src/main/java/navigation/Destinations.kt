@@ -103,7 +103,23 @@ object ExternalLinkCompanion {
 data class CourseLinkData(@JvmField val schoolUrl: web.WebUrl)
 
 /** A learning app's launch screen: the base URL of its feed and the page shown. */
-data class ScreenArgs(@JvmField val baseUrl: web.WebUrl, @JvmField val currentUrl: web.WebUrl)
+data class ScreenArgs(@JvmField val baseUrl: web.WebUrl, @JvmField val currentUrl: web.WebUrl) {
+    companion object Holder {
+        /** The factory, read from Java as ScreenArgs.Companion. */
+        @JvmField
+        val Companion = ScreenArgsCompanion
+    }
+}
+
+/** Builds a learning app's launch screen from a link's two urls. */
+object ScreenArgsCompanion {
+    @JvmStatic
+    fun create(baseUrl: lg.g0_2, currentUrl: lg.g0_2, unused: Any?, unused2: Any?): ScreenArgs =
+        ScreenArgs(baseUrl as web.WebUrl, currentUrl as web.WebUrl)
+}
+
+/** A course, by uid. */
+data class CourseRoute(@JvmField val uid: String)
 
 /** An entry, by uid. */
 data class NavigationTarget(@JvmField val uid: String)

@@ -115,6 +115,13 @@ public final class i {
         a.factory(profile.ProfileModel.class, (scope, parameters) -> new profile.ProfileModel());
         a.single(analytics.AnalyticsLogger.class, (scope, parameters) -> new analytics.AnalyticsLogger());
         a.single(messages.SnackbarController.class, (scope, parameters) -> new messages.SnackbarControllerImpl());
+        a.factory(personedit.PersonEditViewModel.class, (scope, parameters) -> new personedit.PersonEditViewModel());
+        a.factory(formedit.FormEditViewModel.class, (scope, parameters) -> new formedit.FormEditViewModel());
+        a.factory(textentry.TextEntryViewModel.class, (scope, parameters) -> new textentry.TextEntryViewModel());
+        a.factory(textfield.TextFieldViewModel.class, (scope, parameters) -> new textfield.TextFieldViewModel());
+        a.factory(textinput.TextInputViewModel.class, (scope, parameters) -> new textinput.TextInputViewModel());
+        a.factory(devmode.DevModeViewModel.class, (scope, parameters) -> new devmode.DevModeViewModel(
+                (config.ConfigSource) ((kl.a_2) scope).c(xh.w_2.a(config.ConfigSource.class), null)));
     }
 
     /** The saved-state handle a view model is made with. */

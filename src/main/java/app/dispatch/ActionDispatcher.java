@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import app.dispatch.a_2;
-import app.dispatch.g_2;
+import ag.a_2;
+import ag.g_2;
 
 import navigation.ScreenArgsCompanion;
 import navigation.ScreenArgs;
@@ -13,7 +13,7 @@ import world.respect.sync.u_2;
 import cg.r0_2;
 import cg.u0_2;
 
-import dates.DateProvider;
+import support.DateProvider;
 
 import f1.a0_2;
 
@@ -35,7 +35,7 @@ import oi.x0_2;
 import oj.r_2;
 import oj.s_2;
 
-import model.Gender;
+import model.PersonGender;
 import model.EnrollmentRole;
 import model.User;
 
@@ -144,7 +144,7 @@ public final class ActionDispatcher extends xh.i implements wh.c_2 {
             }
 
             case 24: { // KFunction1
-                lh.c_2 p = (lh.c_2) arg;
+                kotlin.coroutines.Continuation p = (kotlin.coroutines.Continuation) arg;
                 return ((io.ktor.utils.io.m_2) ((e0_2) receiver)).h(p);
             }
 
@@ -261,7 +261,7 @@ public final class ActionDispatcher extends xh.i implements wh.c_2 {
             }
 
             case 12: { // KFunction1
-                Gender gender = (Gender) arg;
+                PersonGender gender = (PersonGender) arg;
                 xh.k_2.e("p0", gender);
                 personedit.PersonEditViewModel viewModel = (personedit.PersonEditViewModel) receiver;
                 viewModel.getClass();
@@ -274,7 +274,7 @@ public final class ActionDispatcher extends xh.i implements wh.c_2 {
                     obj = value;
                     state = (personedit.PersonEditUiState) obj;
                     person0 = state.person;
-                } while (!mutableStateFlow.k(obj, personedit.PersonEditUiState.copy(state, null, null, null, null, person.PersonDetails.copy(person0, null, gender, null, 5), null, gender != Gender.UNSPECIFIED ? null : new validation.FieldError(clock.TimeSource.now()), null, null, 431)));
+                } while (!mutableStateFlow.k(obj, personedit.PersonEditUiState.copy(state, null, null, null, null, person.PersonDetails.copy(person0, null, gender, null, 5), null, gender != PersonGender.UNSPECIFIED ? null : new validation.FieldError(clock.TimeSource.now()), null, null, 431)));
                 return unit;
             }
 
