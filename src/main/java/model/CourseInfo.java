@@ -6,6 +6,8 @@ package model;
  */
 public final class CourseInfo {
     public final String uid;
+    /** The uid under the name the class form reads. */
+    public final String id;
     public final String key;
     public final String name;
     public final String detail;
@@ -19,6 +21,7 @@ public final class CourseInfo {
 
     public CourseInfo(String uid, String key, String name, String detail, Iterable links, String end, Object extra) {
         this.uid = uid;
+        this.id = uid;
         this.key = key;
         this.name = name;
         this.detail = detail;

@@ -14,8 +14,8 @@ import async.Schedulers;
 
 import base.Defaults;
 
-import children.ChildStateHolder;
-import children.ChildUiState;
+import child.ChildStateHolder;
+import child.ChildUiState;
 
 import collection.LongMultiMap;
 
@@ -32,7 +32,7 @@ import dao.EntryInserter;
 import dao.LangMapWriter;
 import dao.RelationWriter;
 
-import db.CursorUtil;
+import dc.CursorUtil;
 
 import dispatch.Host;
 
@@ -52,7 +52,7 @@ import events.Unsubscriber;
 
 import extensions.UiExtensions;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import foundation.AttachHolder;
 import foundation.BorderParams;
@@ -79,7 +79,7 @@ import graphics.Offset;
 import graphics.Painter;
 import graphics.PainterHolder;
 
-import http.HttpUrl;
+import lg.HttpUrl;
 
 import importer.Importer;
 import importer.Step;
@@ -96,7 +96,7 @@ import keys.CourseKey;
 import lang.Checks;
 import lang.IntRef;
 
-import lookup.ItemLookup;
+import resource.ItemLookup;
 
 import nav.NavControllerHolder;
 import nav.NavDestination;
@@ -117,7 +117,7 @@ import outcomes.OutcomeRecordWriter;
 
 import parsing.ParseResult;
 
-import placement.Placeable;
+import measure.Placeable;
 import placement.PlaceableScope;
 
 import relations.EntryWithLangs;
@@ -127,7 +127,7 @@ import resources.Resource;
 import results.ResultCallback;
 
 import runtime.DisposableEffectScope;
-import runtime.MutableValue;
+import app.runtime.MutableValue;
 import runtime.StateHolder;
 
 import saveable.Result;
@@ -145,8 +145,8 @@ import semantics.SemanticsReceiver;
 
 import sequences.Sequences;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import streams.StreamHandle;
 import streams.ValuePair;

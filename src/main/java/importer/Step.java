@@ -1,0 +1,22 @@
+package importer;
+
+import streams.StreamHandle;
+
+/** The scan task's listeners: 2 on failure (nothing to import), 3 on completion (closes the frame). */
+public class Step {
+    public final Importer importer;
+    public final StreamHandle frame;
+    public final int kind;
+
+    public Step(Importer importer, StreamHandle frame, int kind) {
+        this.importer = importer;
+        this.frame = frame;
+        this.kind = kind;
+    }
+
+    public void invoke(Object value) {
+        if (kind == 3) {
+            frame.close();
+        }
+    }
+}

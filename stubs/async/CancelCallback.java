@@ -1,0 +1,6 @@
+package async;
+
+/** Stands in for GMS Tasks OnCanceledListener. */
+public interface CancelCallback {
+    void onCanceled();
+}

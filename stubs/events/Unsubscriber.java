@@ -1,0 +1,5 @@
+package events;
+
+/** Stands in for an unsubscribe handle. */
+public interface Unsubscriber {
+}

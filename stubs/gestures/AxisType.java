@@ -1,0 +1,5 @@
+package gestures;
+
+/** Stands in for a Compose foundation constant (NestedScrollSource). */
+public class AxisType {
+}

@@ -1,0 +1,6 @@
+package gestures;
+
+/** Stands in for Compose foundation's scrollable node. */
+public class MeasureNode {
+    public Orientation orientation;
+}

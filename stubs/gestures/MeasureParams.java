@@ -1,0 +1,6 @@
+package gestures;
+
+/** Stands in for Compose foundation's draggable node. */
+public class MeasureParams {
+    public Orientation orientation;
+}

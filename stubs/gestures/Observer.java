@@ -1,0 +1,5 @@
+package gestures;
+
+/** Stands in for an observer handle. */
+public interface Observer {
+}

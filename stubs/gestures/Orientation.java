@@ -1,0 +1,6 @@
+package gestures;
+
+/** Stands in for Compose foundation's Orientation. */
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stands in for Compose's Brush. */
+public class Brush {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stands in for Compose's Path. */
+public class Painter {
+}

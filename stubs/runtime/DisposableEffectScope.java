@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands in for Compose's DisposableEffectScope. */
+public class DisposableEffectScope {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands in for Compose's State under this name. */
+public interface StateHolder extends app.runtime.ValueState {
+}

@@ -1,0 +1,5 @@
+package saveable;
+
+/** Stands in for Compose's saveable-state holder. */
+public class SaveableHolder {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** Stands in for a selection value. */
+public class SelectionValue {
+}

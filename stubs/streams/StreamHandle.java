@@ -1,0 +1,6 @@
+package streams;
+
+/** Stands in for CameraX ImageProxy: a camera frame that is closed when done. */
+public interface StreamHandle {
+    void close();
+}

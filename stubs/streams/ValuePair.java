@@ -1,0 +1,8 @@
+package streams;
+
+/** Stands in for a range (start, end). */
+public interface ValuePair {
+    Object start();
+
+    Object end();
+}

@@ -1,0 +1,5 @@
+package subscriptions;
+
+/** Stands in for a callback listener. */
+public class FlowSubscriber {
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+/** Stands in for the delayed Runnable of HandlerContext.scheduleResumeAfterDelay. */
+public abstract class Task implements Runnable {
+}
