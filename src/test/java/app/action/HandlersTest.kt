@@ -213,6 +213,19 @@ class HandlersTest {
         assertTrue(vm.inviteCode()!!.matches(Regex("[0-9]{10}")))
     }
 
+    /** J57: the invite goes out by SMS (15) and its link is shared (16). */
+    @Test
+    fun sectionInviteBySmsAndLink() {
+        val vm = vm<app.section.SectionViewModel>()
+        vm.uiState.value = app.section.SectionUiState(DataReadyState(model.TeacherRole("sec1", "123", null, AccountRole.TEACHER)))
+        val link = "http://localhost:8087/invite?code=123"
+        ah(vm, 15)
+        val sms = started()
+        assertEquals(listOf(Intent.ACTION_SENDTO, "smsto:", link), listOf(sms.action, sms.dataString, sms.getStringExtra("sms_body")))
+        ah(vm, 16)
+        assertEquals(link, started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
     /** J58: adding a family member asks for a person of the matching role. */
     @Test
     fun members() {

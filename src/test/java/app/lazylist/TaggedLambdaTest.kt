@@ -72,6 +72,17 @@ class TaggedLambdaTest {
         assertEquals("https://school.example/app/index.html", shadowOf(view).lastLoadedUrl)
     }
 
+    /** J26: the request blocks of the HTTP data sources (24, 25 getDataLoadResultAsFlow, 26 getAsDataLoadState) put the source's token provider and validation helper on the request. */
+    @Test
+    fun requestBlocksCarryTheSourceHelpers() {
+        val sources = listOf(app.paging.flow.k0_2("token", "helper"), app.paging.flow.n0_2("token", "helper"), app.paging.flow.c1_2("token", "helper"))
+        for ((i, source) in sources.withIndex()) {
+            val request = hg.c_2()
+            TaggedLambda(24 + i, source).invoke(request)
+            assertEquals(listOf("token", "helper"), listOf(request.f.d(dc.hf_2.tokenProviderKey), request.f.d(dc.hf_2.validationHelperKey)))
+        }
+    }
+
     /** J113: a list item's key is its URL; the Room task runs its body on a real SQLite connection. */
     @Test
     fun keysAndRoomTask() {
