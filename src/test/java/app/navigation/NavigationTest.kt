@@ -202,6 +202,16 @@ class NavigationTest {
         assertEquals(3, calls)
     }
 
+    /** J111: ActionLambda kinds 1, 5-9 and any other kind run the action and return Unit; 3 returns TRUE. */
+    @Test
+    fun actionLambdaKinds() {
+        var calls = 0
+        val action = object : functions.Action { override fun invoke(): Any? = null.also { calls++ } }
+        val kinds = listOf(1, 3, 5, 6, 7, 8, 9, 11)
+        assertEquals(kinds.map { if (it == 3) true else hh.Defaults.UNIT }, kinds.map { ActionLambda(it, action).invoke() })
+        assertEquals(kinds.size, calls)
+    }
+
     /** J124: the text-input node registers with its input service when attached, once, and unregisters when detached. */
     @Test
     fun textInputNode() {

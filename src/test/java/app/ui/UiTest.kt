@@ -153,6 +153,13 @@ class UiTest {
         assertEquals("refresh", calls.last())
     }
 
+    /** J111: SubtitleLambda of any kind but 0 shows "<name> - <suffix>". */
+    @Test
+    fun subtitleText() {
+        val root = render { c -> app.action.SubtitleLambda("Ada", 1, "Teacher").invoke(c, 0); app.action.SubtitleLambda("Bo", 7, "Parent").invoke(c, 0) }
+        assertEquals(listOf("Ada - Teacher", "Bo - Parent"), texts(root))
+    }
+
     private val overview = OverviewUiState("Fractions", "Decimals", true, true, false, true, "3 sections mapped")
 
     private fun overviewScreen(state: OverviewUiState) = ScreenContent(state, a0("add"), a0("title"), a0("delete"), c1("first"), c1("second"),

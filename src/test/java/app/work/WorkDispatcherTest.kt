@@ -90,6 +90,7 @@ class WorkDispatcherTest {
         val course = model.CourseDetail("c1", null, "Maths", null, null, null, null, null, null)
         open.value = true
         ActionDispatcher(onItem, course, open, 3).invoke()
+        assertEquals(false, open.value)
         val country = countries.Country("KE", "Kenya")
         open.value = true
         ActionDispatcher(onItem, country, open, 16).invoke()
