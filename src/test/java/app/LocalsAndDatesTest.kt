@@ -92,4 +92,23 @@ class LocalsAndDatesTest {
         assertTrue(factory.a() >= 0)
         assertNotSame(DependencyProvider(2).a(), DependencyProvider(2).a())
     }
+
+    /** J117: the saved-state owner local's default fails; the other lazy defaults give their values. */
+    @Test
+    fun lazyDefaults() {
+        val error = assertThrows(IllegalStateException::class.java) { LazyDefaultsFactory(14).invoke() }
+        assertEquals("CompositionLocal LocalSavedStateRegistryOwner not present", error.message)
+        assertNull(LazyDefaultsFactory(15).invoke())
+        assertEquals(listOf<Any?>(app.flow.FlowDefaults.INSTANCE, app.prefs.values.PrefsValue.DEFAULT, app.ui.UiDefaults.DEFAULT, app.style.StyleTokens.INSTANCE),
+            listOf(17, 20, 22, 24).map { LazyDefaultsFactory(it).invoke() })
+    }
+
+    /** J152: the callback-to-future adapter: the completer finishes the future, the resolver's answer tags it, a throwing resolver fails it. */
+    @Test
+    fun callbackToFuture() {
+        val done = app.support.ActivityUtils.runController { it.set("value"); "tag" }
+        assertEquals("value", done.get()); assertEquals("tag", done.completer.tag)
+        val failed = app.support.ActivityUtils.runController { throw java.io.IOException("no") }
+        assertEquals("no", assertThrows(java.util.concurrent.ExecutionException::class.java) { failed.get() }.cause!!.message)
+    }
 }

@@ -121,4 +121,19 @@ public class ModelDecoderTest {
         run(40, builder);
         assertEquals("tTT", format.toString());
     }
+
+    /** J127, J123, J143: case 24 restores a pager state whose page count comes from the saved list; 10 and 25 run the (optional) callback; 13 and 14 unwrap and wrap a key. */
+    @Test
+    public void pagerStateCallbacksAndKeys() {
+        v1.b_2 pager = (v1.b_2) run(24, Arrays.asList(2, 0.25f, 5));
+        assertEquals(Arrays.asList(2, 0.25f, 5), Arrays.asList(pager.currentPage, pager.currentPageOffsetFraction, pager.pageCount.invoke()));
+        int[] calls = {0};
+        wh.a_2 callback = () -> calls[0]++;
+        assertSame(kotlin.Unit.INSTANCE, run(10, callback));
+        run(25, new v2.z0_2(callback));
+        run(25, new v2.z0_2(null));
+        assertEquals(2, calls[0]);
+        assertEquals("Accept", run(13, new sg.d_2("Accept")));
+        assertEquals("Accept", ((sg.d_2) run(14, "Accept")).a);
+    }
 }

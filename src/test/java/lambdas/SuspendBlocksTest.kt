@@ -23,6 +23,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.toList
+import io.ktor.utils.io.toByteArray
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -43,7 +45,7 @@ import sync.*
 import z7.h0_2
 import z7.i0_2
 
-/** J27-J30 and J148: the suspend blocks of SuspendBlocks.kt, run as their callers run them. */
+/** J27-J30, J148, J115, J129 and J142: the suspend blocks of SuspendBlocks.kt, run as their callers run them. */
 @RunWith(RobolectricTestRunner::class)
 class SuspendBlocksTest {
     /** An in-memory SQLite database with the tables of the data sources. */
@@ -205,4 +207,63 @@ class SuspendBlocksTest {
         tracking.join()
         assertTrue(shadowOf(manager).networkCallbacks.isEmpty())
     } }
+
+    private class Cell(override val coroutineContext: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext) : v2.n1_2 {
+        var v: Any? = null
+        override fun getValue() = v
+        override fun setValue(value: Any?) { v = value }
+    }
+
+    private suspend fun copy(body: io.ktor.utils.io.ByteReadChannel, owner: ig.a_2, out: io.ktor.utils.io.ByteChannel = io.ktor.utils.io.ByteChannel()): String {
+        copyBodyBlock(body, owner)(io.ktor.utils.io.WriterScope(out, kotlin.coroutines.EmptyCoroutineContext))
+        out.flushAndClose()
+        return String(out.toByteArray())
+    }
+
+    /** J115: collectAsState writes every value here or on another context; snapshotFlow copies the source's state; the transition target is applied and its waiter resumed. */
+    @Test
+    fun stateBlocks() = runBlocking {
+        val state = Cell(coroutineContext)
+        collectIntoStateBlock(kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.flow.flowOf(1, 2), state)(this)
+        assertEquals(2, state.v)
+        collectIntoStateBlock(Dispatchers.IO, kotlinx.coroutines.flow.flowOf(3), state)(this)
+        assertEquals(3, state.v)
+        val target = Cell()
+        snapshotCollectBlock(i1.w1_2(app.runtime.Values.mutableOf("open")), target)(state)
+        assertEquals("open", target.v)
+        var recalculated = 0
+        val transition = i1.b1_2(Cell().apply { v = "B" }) { recalculated++ }
+        val waiter = async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { kotlinx.coroutines.suspendCancellableCoroutine<Any?> { transition.j0 = li.k_2(it) } }
+        applyValueBlock(transition)(this)
+        assertEquals(listOf<Any?>("B", "B", 1, null), listOf(transition.e0, waiter.await(), recalculated, transition.j0))
+    }
+
+    /** J129: drag start and stop run their callbacks around the emitted interactions. */
+    @Test
+    fun dragBlocks() = runBlocking {
+        val calls = mutableListOf<Any>()
+        val source = object : g2.f { override suspend fun a(interaction: Any) { calls += interaction } }
+        val start = f2.e_2()
+        dragStartBlock(f2.f().apply { r0 = { calls += "start" } }, source, start)(this)
+        val stop = f2.g_2().apply { s0 = { calls += "stop" }; t0 = { calls += "end" } }
+        dragStopBlock(stop, source)(this)
+        assertEquals(listOf("start", start, "stop", stop, "end"), calls)
+    }
+
+    /** J142: a request times out with its URL; a body is copied, and a failed copy cancels its owner. */
+    @Test
+    fun timeoutAndBodyCopy() = runBlocking {
+        val ended = mutableListOf<Throwable?>()
+        val call = kotlinx.coroutines.Job().apply { invokeOnCompletion { ended += it } }
+        val request = hg.c_2().apply { a.url = "http://h/slow"; f.e(zf.e_2.a, mapOf(cg.q0_2.a to cg.r0_2(5L))) }
+        requestTimeoutBlock(5, request, call)(this)
+        val timeout = ended.single()!!.cause as cg.l0_2
+        assertEquals("Request timeout has expired [url=http://h/slow, request_timeout=5 ms]", timeout.message)
+        val owner = ig.a_2(kotlinx.coroutines.Job().apply { invokeOnCompletion { ended += it } })
+        val body = io.ktor.utils.io.ByteReadChannel("hello".toByteArray())
+        assertEquals("hello", copy(body, owner))
+        val gone = io.ktor.utils.io.ByteChannel().apply { cancel(IOException("gone")) }
+        runCatching { copy(io.ktor.utils.io.ByteReadChannel("lost".toByteArray()), owner, gone) }
+        assertEquals("Receive failed", ended.last()!!.message)
+    }
 }

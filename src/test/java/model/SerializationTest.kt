@@ -93,4 +93,12 @@ class SerializationTest {
         assertEquals("nanoseconds", descriptor.getElementName(0))
         assertEquals(kotlinx.serialization.descriptors.PrimitiveKind.LONG, descriptor.getElementDescriptor(0).kind)
     }
+
+    /** J137: the IMM-leak cleaner reaches the input manager's handler and served-view fields by reflection. */
+    @Test
+    fun immLeakCleaner() {
+        val cleaner = SerializerProvider(22).a() as b.v_2
+        assertEquals(listOf("mH", "mServedView", "mNextServedView"), listOf(cleaner.handler, cleaner.servedView, cleaner.nextServedView).map { it.name })
+        assertTrue(cleaner.servedView.isAccessible)
+    }
 }

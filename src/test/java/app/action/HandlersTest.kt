@@ -315,4 +315,11 @@ class HandlersTest {
         assertEquals(1, target.invalidations)
         assertFalse(invalidator.scheduled || invalidator.eventNodes.contains(other) || invalidator.targetNodes.contains(target))
     }
+
+    /** J153: ActionHandler 0 gives the held value as a new state. */
+    @Test
+    fun heldValueAsState() {
+        val state = ah(app.flow.ValueHolder("kept"), 0) as app.runtime.ValueState
+        assertEquals("kept", state.value)
+    }
 }

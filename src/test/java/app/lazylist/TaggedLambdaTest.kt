@@ -188,4 +188,79 @@ class TaggedLambdaTest {
             client.close()
         }
     }
+
+    /** J114: the effect job's end shuts the recomposer down: through ShuttingDown while a runner job lives, else at once. */
+    @Test
+    fun recomposerShutdown() {
+        var cancelled: Throwable? = null; var onDone: Function1<Throwable, *>? = null
+        val running = app.runtime.t1_2(object : li.g1_2 {
+            override fun n(cause: java.util.concurrent.CancellationException) { cancelled = cause }
+            override fun l0(handler: Function1<Throwable, *>): Any { onDone = handler; return Unit }
+        })
+        TaggedLambda(9, running).invoke(null)
+        assertEquals(app.runtime.r1_2.ShuttingDown, running.u.value); assertEquals("Recomposer effect job completed", cancelled!!.message)
+        onDone!!.invoke(cancelled!!); assertEquals(app.runtime.r1_2.ShutDown, running.u.value)
+        val idle = app.runtime.t1_2(null)
+        TaggedLambda(9, idle).invoke(IllegalStateException("x"))
+        assertEquals(app.runtime.r1_2.ShutDown, idle.u.value)
+        assertEquals("Recomposer effect job completed", idle.e!!.message)
+    }
+
+    /** J115, J147, J119, J153: snapshot reads are recorded (state objects as snapshotFlow reads); a channel closed; handlers called with their arguments; the null predicate accepts all; the dispose results. */
+    @Test
+    fun readsAndCleanups() {
+        val read = mutableListOf<Any?>()
+        TaggedLambda(8, v2.x_2 { read += it }).invoke("value")
+        assertEquals(listOf<Any?>("value"), read)
+        val reads = f1.m0_2(); val state = f3.b0_2()
+        TaggedLambda(10, reads).invoke(state); TaggedLambda(10, reads).invoke("plain")
+        assertEquals(4, state.readerKind); assertTrue(reads.set.contains(state) && reads.set.contains("plain"))
+        var closed: Any? = "open"
+        TaggedLambda(2, ti.c_2 { closed = it }).invoke(IllegalStateException())
+        assertEquals(null, closed)
+        val handlers = xi.o_2(); val called = mutableListOf<Any?>()
+        handlers.c.add(xi.n_2({ v, a -> called += "$v$a" }, 1)); handlers.c.add(xi.n_2({ v, a -> called += "$v$a" }, 2))
+        TaggedLambda(18, handlers).invoke("v")
+        assertEquals(listOf<Any?>("v1", "v2"), called)
+        assertEquals(listOf(true, false), listOf(TaggedLambda(5, null).invoke("any"), TaggedLambda(5, e3.h_2 { it == 1 }).invoke(2)))
+        val lazyOwner = object : u1.z_2 {}; val itemOwner = object : u1.h0_2 {}
+        val first = TaggedLambda(3, lazyOwner).invoke(object : v2.i0_2 {}) as c.c_2
+        val second = TaggedLambda(4, itemOwner).invoke(object : v2.i0_2 {}) as c.c_2
+        assertEquals(listOf(12, lazyOwner, 14, itemOwner), listOf(first.kind, first.owner, second.kind, second.owner))
+    }
+
+    /** J122, J124, J141: the cursor handle semantics; the typeface resolved without its family; the engine closed with the client. */
+    @Test
+    fun handleTypefaceAndEngine() {
+        val set = mutableMapOf<Any?, Any?>()
+        TaggedLambda(27, k2.l_2 { 42L }).invoke(p4.z_2 { k, v -> set[k] = v })
+        val info = set[k2.e0_2.c] as k2.d0_2
+        assertEquals(listOf(z1.c0_2.Cursor, 42L, k2.c0_2.Middle, true), listOf(info.handle, info.position, info.anchor, info.visible))
+        val resolver = w4.e_2()
+        val typeface = TaggedLambda(12, resolver).invoke(w4.o_2(android.graphics.Typeface.MONOSPACE, null, 0, 0, null))
+        assertEquals(resolver.a(w4.o_2(null, null, 0, 0, null)).X, typeface)
+        val config = ag.a_2().apply { b = oj.s_2(oj.r_2()) }
+        TaggedLambda(14, ag.g_2(config)).invoke(null)
+        assertTrue(config.b!!.dispatcher.executorService.isShutdown)
+    }
+
+    /** J134: the axis line and the major ticks (zero-length minor ticks skipped), flipped for a vertical axis, rotated and mirrored for outside ticks. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun chartAxis() {
+        val lines = mutableListOf<String>()
+        val canvas = object : android.graphics.Canvas(android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888)) {
+            override fun drawLine(x0: Float, y0: Float, x1: Float, y1: Float, paint: android.graphics.Paint) {
+                val points = floatArrayOf(x0, y0, x1, y1).also { matrix.mapPoints(it) }
+                lines += points.joinToString(",") { Math.round(it).toString() }
+            }
+        }
+        val context = dg.c_2(canvas, app.support.v9.a(200f, 100f))
+        val scope = object : q3.d_2 { override fun e() = context.size; override fun e0(dp: Float) = (dp * 2).toInt(); override fun X() = context; override fun W(dp: Float) = dp * 2 }
+        val ticks = f9.c_2(arrayListOf(0.25f, 0.5f), arrayListOf(0.1f))
+        TaggedLambda(11, vf.j_2(ticks, vf.n_2(0L, 4f, 0f, vf.z_2.Inside, 1f), vf.l_2.Vertical, 0f)).invoke(scope)
+        assertEquals(listOf("0,100,0,0", "0,75,8,75", "0,50,8,50"), lines)
+        lines.clear(); TaggedLambda(11, vf.j_2(ticks, vf.n_2(0L, 0f, 0f, vf.z_2.Outside, 1f), vf.l_2.Horizontal, 0f)).invoke(scope)
+        assertEquals(listOf("0,0,200,0"), lines)
+    }
 }

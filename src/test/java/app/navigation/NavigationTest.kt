@@ -230,4 +230,13 @@ class NavigationTest {
         second.onAttach()
         assertSame(second, input.node)
     }
+
+    /** J131, J153: the sheet's confirmValueChange accepts any value; the constant, identity and null lambdas. */
+    @Test
+    fun constantLambdas() {
+        assertEquals(true, SwitchLambda(19).invoke(null))
+        assertEquals(listOf<Any?>(true, "enrollment", oi.Signal.INSTANCE, 7, null),
+            listOf(SwitchLambda(5).invoke(object : ql.Item {}), SwitchLambda(6).invoke(model.Holder("h")), SwitchLambda(7).invoke(lg.HttpUrl("http://h/")),
+                SwitchLambda(13).invoke(7), SwitchLambda(27).invoke(3)))
+    }
 }

@@ -160,6 +160,19 @@ class UiTest {
         assertEquals(listOf("Ada - Teacher", "Bo - Parent"), texts(root))
     }
 
+    /** J133: the date picker body replays DatePicker on the selected day and hands each picked day on as UTC millis. */
+    @Test
+    fun datePickerContent() {
+        fun millis(y: Int, m: Int, d: Int) = java.time.LocalDate.of(y, m, d).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+        val picked = mutableListOf<Any?>()
+        val onPick = object : functions.Action1 { override fun invoke(p: Any?): Any? { picked += p; return Unit } }
+        val root = render { app.action.ContentLambda(millis(2024, 2, 29), onPick, null, null, null, null, null, null, 0, 1).invoke(it, 0) }
+        val picker = all(root).filterIsInstance<android.widget.DatePicker>().single()
+        assertEquals(listOf(2024, 1, 29), listOf(picker.year, picker.month, picker.dayOfMonth))
+        picker.updateDate(2024, 2, 1)
+        assertEquals(listOf<Any?>(millis(2024, 3, 1)), picked)
+    }
+
     private val overview = OverviewUiState("Fractions", "Decimals", true, true, false, true, "3 sections mapped")
 
     private fun overviewScreen(state: OverviewUiState) = ScreenContent(state, a0("add"), a0("title"), a0("delete"), c1("first"), c1("second"),

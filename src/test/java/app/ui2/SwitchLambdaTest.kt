@@ -148,4 +148,53 @@ class SwitchLambdaTest {
         assertEquals(listOf(0, 0, 3), listOf(builder.options.enterAnim, builder.options.exitAnim, builder.popUpToId))
         assertTrue(builder.saveState); assertFalse(builder.inclusive)
     }
+
+    /** J130: the border draws the content first (path and outline forms); the radio ring and, for a positive size only, the dot; offset placement. */
+    @Test
+    fun drawingAndPlacement() {
+        val calls = mutableListOf<Any>()
+        val scope = object : node.DrawContentScope { override fun drawContent() { calls.add("content") }; override fun toPx(dp: Float): Float { calls.add(dp); return dp * 2 } }
+        run(1, graphics.Painter(), graphics.Brush(), scope); run(2, graphics.PainterHolder(graphics.Painter()), graphics.Brush(), scope)
+        assertEquals(listOf("content", "content"), calls)
+        fun state(v: Any) = object : runtime.StateHolder { override fun getValue() = v }
+        calls.clear(); run(10, state(graphics.Offset(7L)), state(units.Dp(5f)), scope)
+        assertEquals(listOf<Any>(2f, 10f, 5f), calls)
+        calls.clear(); run(10, state(graphics.Offset(7L)), state(units.Dp(0f)), scope)
+        assertEquals(listOf<Any>(2f, 10f), calls)
+        val placeable = measure.Placeable(10, 5)
+        val place = placement.PlaceableScope().apply { density = 2f; rtl = true; parentWidth = 100 }
+        val offset = foundation.BorderParams().apply { x = 3f; y = 4f; rtlAware = true }
+        run(25, offset, placeable, place); assertEquals(listOf(84, 8), place.placed[placeable]!!.toList())
+        offset.rtlAware = false; run(25, offset, placeable, place); assertEquals(listOf(6, 8), place.placed[placeable]!!.toList())
+    }
+
+    /** J129: a drag offset scrolls by its own axis component, reversed when the logic is. */
+    @Test
+    fun dragScroll() {
+        val deltas = mutableListOf<Float>()
+        val logic = support.Binding().apply { scrollRef = object : scrolling.ScrollRef { override fun scrollBy(delta: Float): Float { deltas.add(delta); return delta } } }
+        val holder = scrolling.ScrollHolder().apply { binding = logic }
+        val drag = gestures.Constraints(geometry.Velocities.pack(3f, 7f))
+        run(16, holder, gestures.MeasureNode().apply { orientation = gestures.Orientation.Vertical }, drag)
+        logic.reverse = true; run(16, holder, gestures.MeasureNode().apply { orientation = gestures.Orientation.Horizontal }, drag)
+        assertEquals(listOf(7f, -3f), deltas)
+    }
+
+    /** J119: insets listeners go on the view once and every access counts; the saveable dispose result; the selection unsubscriber kept until disposed. */
+    @Test
+    fun disposableEffects() {
+        var added = 0
+        val view = object : android.view.View(org.robolectric.RuntimeEnvironment.getApplication()) {
+            override fun addOnAttachStateChangeListener(l: android.view.View.OnAttachStateChangeListener) { added++; super.addOnAttachStateChangeListener(l) } }
+        val insets = foundation.AttachHolder()
+        val result = run(26, insets, view, runtime.DisposableEffectScope()) as effects.DisposableEffectResult
+        run(26, insets, view, runtime.DisposableEffectScope())
+        assertEquals(1 to 2, added to insets.accessCount); assertSame(insets, result.first); assertSame(view, result.second)
+        val saveable = saveable.SaveableHolder(); val state = object : runtime.StateHolder { override fun getValue() = null }
+        val disposed = run(21, state, saveable, runtime.DisposableEffectScope()) as effects.DisposableEffectResult
+        assertEquals(listOf(8, state, saveable), listOf(disposed.kind, disposed.first, disposed.second))
+        val selection = selection.SelectionHolder()
+        val cleanup = run(12, selection, object : events.Unsubscriber {}, runtime.DisposableEffectScope()) as events.Cleanup
+        assertNotNull(selection.unsubscriber); cleanup.dispose(); assertNull(selection.unsubscriber)
+    }
 }
