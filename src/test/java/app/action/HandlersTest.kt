@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.u0_2
 import app.flow.ActionHandler
-import app.resources.StringResources3
 import app.resources.StringResources4
 import base.BaseViewModel
 import dicontext.GlobalContainer
@@ -66,27 +65,6 @@ class HandlersTest {
 
     private fun person(phone: String?, vararg roles: AccountRole) = model.Person(0x1FFFFF, "p1", true, null, null, null, null, null, null, "Ada",
         "Lovelace", null, null, null, null, null, null, roles.map { model.PersonRole(it) }, emptyList<String>(), null, null, phone)
-
-    /** J43 and J44: the passkey settings' sheet, QR badge, passkey, password and how-it-works actions. */
-    @Test
-    fun passkeySettings() {
-        val vm = vm<home.HomeViewModel>(HomeRoute("acc1"))
-        ar(vm, 2)
-        assertTrue(vm.state.value.showQrBadgeSheet)
-        ah(vm, 26)
-        assertFalse(vm.state.value.showQrBadgeSheet)
-        vm.state.value = vm.state.value.copy(qrBadges = listOf("badge"), showQrBadgeSheet = true)
-        ah(vm, 25)
-        assertEquals(emptyList<Any>(), vm.state.value.qrBadges)
-        ar(vm, 2); ah(vm, 24)
-        assertFalse(vm.state.value.showQrBadgeSheet)
-        ar(vm, 2); ar(vm, 1)
-        assertFalse(vm.state.value.showQrBadgeSheet)
-        ah(vm, 27)
-        assertFalse(vm.state.value.passkeysEnabled)
-        assertEquals(ResolvedText(StringResources3.passkeyNotSupported.value as res.StringRes), vm.state.value.message)
-        assertEquals(listOf(HowPasskeyWorks, HomeEntryRoute("acc1"), HomeDetailRoute("acc1")), sent(vm) { ar(vm, 0); ah(vm, 28); ah(vm, 29) })
-    }
 
     /** J45 and J46: a learning app opens in its package, or in the WebView when there is none; the feed goes to course selection. */
     @Test

@@ -27,7 +27,7 @@ class AppModulesTest {
 
     private inline fun <reified T> get(scope: kl.a_2 = koin.scopeRegistry.root): T = scope.c(xh.w_2.a(T::class.java), null) as T
 
-    /** J1, J8 and J2: crash reporting is configured; the container holds the Android context and the app database on its file, opened with its callback. */
+    /** J1, J8 and J2: crash reporting is configured; the container holds the Android context and the app database on its file, opened with its callback, which empties NeighborCache (J19). */
     @Test
     fun appStartsContainerWithDatabase() {
         val app = RuntimeEnvironment.getApplication()

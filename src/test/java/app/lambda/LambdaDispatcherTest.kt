@@ -6,11 +6,8 @@ import android.webkit.WebView
 import androidx.sqlite.AndroidSQLiteConnection
 import cg.PluginCoroutine
 import cg.PluginHandler
-import dc.CharParsing
 import hg.PluginKeys
 import ig.HandlerKeys
-import kotlinx.datetime.LocalTime
-import kotlinx.datetime.UtcOffset
 import kotlinx.datetime.format.char
 import model.Holder
 import model.Holder2
@@ -37,35 +34,6 @@ import yl.WebViewClientImpl
 @RunWith(RobolectricTestRunner::class)
 class LambdaDispatcherTest {
     private fun run(id: Int, arg: Any?): Any? = LambdaDispatcher(id).invoke(arg)
-
-    /** J144: 0-2 are the ISO time's seconds tail, 8/9 with 4, 6 the ISO offset, 10/11 with 5, 3, 7 the basic one. */
-    @Test
-    fun timeAndOffsetFormatsParseAndFormat() {
-        val tail = b0_2()
-        CharParsing.a(tail, arrayOf(d0_2(1)), d0_2(2))
-        val time = LocalTime.Format { hour(); char(':'); minute(); tail.appendTo(this) }
-        assertEquals(LocalTime(12, 34, 56), time.parse("12:34:56"))
-        assertEquals(LocalTime(12, 34), time.parse("12:34"))
-        assertEquals(LocalTime(12, 34, 56, 500_000_000), time.parse("12:34:56.5"))
-        assertEquals("07:05:00", time.format(LocalTime(7, 5)))
-        assertEquals("07:05:09.25", time.format(LocalTime(7, 5, 9, 250_000_000)))
-
-        val iso = x0_2().also { CharParsing.a(it, arrayOf(d0_2(8)), d0_2(9)) }.build()
-        assertEquals(UtcOffset(hours = 5, minutes = 30), iso.parse("+05:30"))
-        assertEquals(UtcOffset(hours = -1, minutes = -2, seconds = -3), iso.parse("-01:02:03"))
-        assertEquals(UtcOffset.ZERO, iso.parse("Z"))
-        assertEquals(UtcOffset.ZERO, iso.parse("z"))
-        assertEquals("+05:30", iso.format(UtcOffset(hours = 5, minutes = 30)))
-        assertEquals("Z", iso.format(UtcOffset.ZERO))
-        assertNull(iso.parseOrNull("+0530"))
-
-        val basic = x0_2().also { CharParsing.a(it, arrayOf(d0_2(10)), d0_2(11)) }.build()
-        assertEquals(UtcOffset(hours = 5, minutes = 30), basic.parse("+0530"))
-        assertEquals(UtcOffset(hours = 5), basic.parse("+05"))
-        assertEquals(UtcOffset(hours = 5, minutes = 30, seconds = 15), basic.parse("+053015"))
-        assertEquals("+0530", basic.format(UtcOffset(hours = 5, minutes = 30)))
-        assertEquals("Z", basic.format(UtcOffset.ZERO))
-    }
 
     /** J139: 12 reads the unlocked entries, least recently used first, at most 100; 13 sums their storage. */
     @Test

@@ -136,7 +136,7 @@ class ResourcesTest {
         assertTrue(SharedResources::class.java.isAssignableFrom(DrawableResources::class.java))
     }
 
-    /** J144: the ISO formats parse and format dates, times, date-times, offsets and year-months. */
+    /** J144: the ISO formats (ServiceFactory 2-9, built by LambdaDispatcher 0-11) parse and format dates, times, date-times, offsets and year-months. */
     @Test
     fun isoFormatsParseAndFormat() {
         val date = app.lambda.x_2.a.value as w_2

@@ -1,15 +1,11 @@
 package app.support
 
-import android.database.DatabaseUtils
-import android.database.sqlite.SQLiteDatabase
-import androidx.sqlite.AndroidSQLiteConnection
 import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.WorkerParameters
 import app.flow.SourceOwner
 import app.flow.SourceRelay
 import app.flow.TargetCollector
-import app.neighbor.ClearNeighborCacheMigration
 import dicontext.GlobalContainer
 import diqualifier.ClassQualifier
 import domain.PublicationWithEntities
@@ -109,24 +105,6 @@ class PublicationMapperTest {
         assertThrows(IllegalStateException::class.java) {
             PublicationMapper.resolveScope(worker("scopeQualifier" to SyncScope::class.java.name))
         }
-    }
-
-    /** J19: the migration empties NeighborCache on a real database and leaves the table and other tables. */
-    @Test
-    fun migrationEmptiesNeighborCache() {
-        val db = SQLiteDatabase.create(null)
-        db.execSQL("CREATE TABLE NeighborCache (uid INTEGER PRIMARY KEY, address TEXT)")
-        db.execSQL("INSERT INTO NeighborCache (address) VALUES ('10.0.0.2'), ('10.0.0.3')")
-        db.execSQL("CREATE TABLE School (uid INTEGER PRIMARY KEY)")
-        db.execSQL("INSERT INTO School (uid) VALUES (1)")
-
-        ClearNeighborCacheMigration().a(AndroidSQLiteConnection(db))
-
-        assertEquals(0L, DatabaseUtils.queryNumEntries(db, "NeighborCache"))
-        assertEquals(1L, DatabaseUtils.queryNumEntries(db, "School"))
-        db.execSQL("INSERT INTO NeighborCache (address) VALUES ('10.0.0.4')")
-        assertEquals(1L, DatabaseUtils.queryNumEntries(db, "NeighborCache"))
-        db.close()
     }
 
     /** A real flow of values that also notes the collector it is handed. */

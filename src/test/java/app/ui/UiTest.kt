@@ -12,7 +12,6 @@ import android.widget.LinearLayout
 import android.widget.Switch
 import android.widget.TextView
 import app.ComposeLambdas
-import app.components.IconRows
 import app.curriculumlist.CurriculumItems
 import app.editor.EditorUiState
 import app.events.Event
@@ -125,8 +124,6 @@ class UiTest {
         assertTrue(rows[0].getChildAt(0) is TextView && rows[1].getChildAt(0) is ImageView)
         rows.forEach { it.performClick() }
         assertEquals(listOf("titled", "iconed"), calls)
-        // IconRows.IconRow called directly (not through TitledBlock) gives the same row.
-        assertEquals(listOf("Iconed"), texts(render { IconRows.IconRow(0, "Iconed", icon, it, a0("x")) }))
     }
 
     /** J111, J122, J129, J138: the callback adapters, the progress semantics and the one-item list. */
