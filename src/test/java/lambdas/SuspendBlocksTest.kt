@@ -266,4 +266,15 @@ class SuspendBlocksTest {
         runCatching { copy(io.ktor.utils.io.ByteReadChannel("lost".toByteArray()), owner, gone) }
         assertEquals("Receive failed", ended.last()!!.message)
     }
+
+    /** J36: the resume frames carry a fetch that suspends on to its end: the loaders give the first item fetched, the processor the result. */
+    @Test
+    fun framesResumeSuspendedFetches() = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        val fetch: suspend (Any?) -> Any? = { kotlinx.coroutines.yield(); listOf("first", it) }
+        val step = fetch as (Any?, Any?) -> Any?
+        assertEquals("first", app.paging.flow.ListFetchLoader(null, step).f(null))
+        assertEquals("first", kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { app.paging.flow.ListPageLoader.f(app.paging.flow.ListPageLoader(null, step), null, it) })
+        assertEquals(listOf("first", "item"), app.paging.flow.ItemProcessor(null, step).p("item", null))
+    }
 }
