@@ -159,6 +159,8 @@ class ViewModelTaskTest {
         val event = saved.single() as SaveMappingEvent
         assertEquals("report_filter_result", event.key)
         assertSame(draft, event.result)
+        dicontext.GlobalContainer.stop()
+        assertEquals("KoinApplication has not been started", assertThrows(IllegalStateException::class.java) { run(filter, 22) }.message)
     }
 
     /** J72, J75: the settings sync and the onboarding crash-report opt-in. */
