@@ -1,6 +1,6 @@
 package dao;
 
 /** SchoolDirectoryEntryLangMapDao_Impl: adapter inserts one language-map row. */
-public final class EntryInserter {
+public class EntryInserter {
     public final androidx.room.EntityInsertAdapter<entities.EntryWriteParams> adapter = new LangMapAdapter();
 }

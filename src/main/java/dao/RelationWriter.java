@@ -1,6 +1,8 @@
 package dao;
 
-/** The school-directory language-map DAO's list insert: adapter inserts language-map rows. */
-public final class RelationWriter {
-    public final androidx.room.EntityInsertAdapter<entities.EntryWriteParams> adapter = new LangMapAdapter();
+/**
+ * The school-directory language-map DAO: the inserter of one row (EntryInserter), whose adapter
+ * also inserts a list.
+ */
+public final class RelationWriter extends EntryInserter {
 }

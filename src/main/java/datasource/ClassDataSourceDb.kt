@@ -7,6 +7,10 @@ import z7.v_2
 
 /** The local store of school classes: table Clazz(value TEXT PRIMARY KEY), one row per encoded class. */
 class ClassDataSourceDb(@JvmField val db: v_2) {
+    init {
+        db.db.execSQL("CREATE TABLE IF NOT EXISTS Clazz (value TEXT PRIMARY KEY)")
+    }
+
     /** Stores the classes in one IMMEDIATE transaction on the writer connection. */
     suspend fun updateLocal(classes: List<*>) {
         db.w(false, storeClassesBlock(classes, this))

@@ -7,6 +7,10 @@ import z7.v_2
 
 /** A local key-value store: table KeyedStore(key TEXT PRIMARY KEY, value TEXT). */
 class KeyedStoreDb(@JvmField val db: v_2) {
+    init {
+        db.db.execSQL("CREATE TABLE IF NOT EXISTS KeyedStore (key TEXT PRIMARY KEY, value TEXT)")
+    }
+
     /** Stores each entry (a StoreInput) in an IMMEDIATE transaction on the writer connection. */
     suspend fun updateLocal(entries: List<*>) {
         for (entry in entries) {

@@ -7,6 +7,10 @@ import z7.v_2
 
 /** A local list that only grows: table LocalList(value TEXT), one row per encoded item inserted. */
 class LocalListDb(@JvmField val db: v_2) {
+    init {
+        db.db.execSQL("CREATE TABLE IF NOT EXISTS LocalList (value TEXT)")
+    }
+
     /** Inserts the items in one IMMEDIATE transaction on the writer connection. */
     suspend fun updateLocal(items: List<*>) {
         db.w(false, insertListBlock(items, this))

@@ -7,6 +7,10 @@ import z7.v_2
 
 /** A locally stored list: table StoredList(value TEXT PRIMARY KEY), one row per encoded item. */
 class StoredListDb(@JvmField val db: v_2) {
+    init {
+        db.db.execSQL("CREATE TABLE IF NOT EXISTS StoredList (value TEXT PRIMARY KEY)")
+    }
+
     /** Stores the items in one IMMEDIATE transaction on the writer connection. */
     suspend fun updateLocal(items: List<*>) {
         db.w(false, storeListBlock(items, this))

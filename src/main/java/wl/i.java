@@ -9,7 +9,9 @@ import world.respect.MainActivity;
  * The app module: each AppModules kind under the class it builds, as a single, a factory or
  * scoped to MainActivity's scope; the JSON codec, the HTTP client on OkHttp with JSON content
  * negotiation, the school server's address (the respect.schoolUrl setting), the sources that the
- * repositories take; and a factory for each view model, given its saved state when it has a route.
+ * repositories take; in the signed-in account's scope (MainActivity's, whose id names the account
+ * as AppModules 7 reads it) the school database and its enrollment repository and loader; and a
+ * factory for each view model, given its saved state when it has a route.
  */
 public final class i {
     public static final el.a_2 a = new el.a_2();
@@ -49,7 +51,18 @@ public final class i {
         a.single(source.ClientSource.class, (scope, parameters) -> new source.ClientSource());
         a.single(session.SessionStore.class, (scope, parameters) -> new session.SessionStore());
         a.single(config.ConfigSource.class, (scope, parameters) -> new config.ConfigSource());
-        a.single(kr.ParserScope.class, (scope, parameters) -> new kr.ParserScope((kl.a_2) scope));
+        a.scoped(kr.ParserScope.class, activity, (scope, parameters) -> new kr.ParserScope((kl.a_2) scope));
+        a.scoped(world.respect.datalayer.db.RespectSchoolDatabase.class, activity, (scope, parameters) -> new z7.s_2(
+                xh.w_2.a(world.respect.datalayer.db.RespectSchoolDatabase.class),
+                context(scope).getApplicationContext().getDatabasePath("respect_3_school.db").getAbsolutePath(),
+                (kotlin.jvm.functions.Function1<android.database.sqlite.SQLiteDatabase, Object>) world.respect.datalayer.db.RespectSchoolDatabase::new,
+                context(scope)).b());
+        a.single(xq.UidNumberMapper.class, (scope, parameters) -> xq.HashUidNumberMapper.INSTANCE);
+        a.scoped(lo.UserSession.class, activity, (scope, parameters) -> new lo.UserSession(get(scope, scoped.ScopedRepository.class).kind.type));
+        a.scoped(oq.EnrollmentDataSource.class, activity, (scope, parameters) -> new bp.EnrollmentRepository(get(scope, lo.UserSession.class),
+                get(scope, world.respect.datalayer.db.RespectSchoolDatabase.class), get(scope, xq.UidNumberMapper.class)));
+        a.scoped(bp.EnrollmentLoader.class, activity, (scope, parameters) -> new bp.EnrollmentLoader(get(scope, lo.UserSession.class),
+                get(scope, world.respect.datalayer.db.RespectSchoolDatabase.class), get(scope, xq.UidNumberMapper.class)));
         a.factory(EnrollmentListViewModel.class, (scope, parameters) -> new EnrollmentListViewModel(
                 (androidx.lifecycle.u0_2) ((gl.a_2) parameters).get(0), (kr.ParserScope) ((kl.a_2) scope).c(xh.w_2.a(kr.ParserScope.class), null)));
         a.factory(home.HomeViewModel.class, (scope, parameters) -> new home.HomeViewModel(handle(parameters), context(scope),

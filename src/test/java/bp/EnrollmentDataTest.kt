@@ -1,13 +1,12 @@
 package bp
 
-import android.database.sqlite.SQLiteDatabase
 import androidx.lifecycle.u0_2
 import androidx.paging.PagingSource
 import app.enrollment.ui.EnrollmentListUiState
 import app.enrollment.ui.EnrollmentListUpdater
 import app.enrollment.ui.EnrollmentListViewModel
 import app.paging.delegate.EmptyPagingSourceFactory
-import di.Definition
+import dicontext.GlobalContainer
 import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
 import lo.DataLoadParams
@@ -27,17 +26,21 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import world.respect.MainActivity
 import query.GetListCommonParams
 import world.respect.datalayer.db.RespectSchoolDatabase
 import xq.HashUidNumberMapper
 
-/** The enrollment data layer on a real SQLite database, and the enrollment list's view model. */
+/** The enrollment data layer and the enrollment list's view model, from the signed-in account's scope of the app's container. */
 @RunWith(RobolectricTestRunner::class)
 class EnrollmentDataTest {
-    private val db = RespectSchoolDatabase(SQLiteDatabase.create(null))
-    private val session = UserSession("teacher-1")
-    private val repository = EnrollmentRepository(session, db, HashUidNumberMapper)
+    private val scope = Robolectric.buildActivity(MainActivity::class.java).setup().get().scope
+    private inline fun <reified T> get(): T = scope.c(xh.w_2.a(T::class.java), null) as T
+    private val db = get<RespectSchoolDatabase>()
+    private val session = get<UserSession>()
+    private val repository = get<EnrollmentDataSource>() as EnrollmentRepository
 
     private fun enrollment(uid: String, person: String, role: EnrollmentRole, modified: Long, status: RecordStatus = RecordStatus.ACTIVE, begin: String? = null) =
         Enrollment(uid, "class-1", person, role, status, begin?.let { ui.v_2(java.time.LocalDate.parse(it)) }, null, Instant.fromEpochMilliseconds(modified))
@@ -52,7 +55,7 @@ class EnrollmentDataTest {
     /** J14: find, list with its filters, store, and updateLocal only for newer rows. */
     @Test
     fun repositoryFindsListsAndStores() = runBlocking {
-        addPerson("teacher-1", permissionsModified = 500)
+        addPerson(session.guid, permissionsModified = 500)
         repository.store(listOf(
             enrollment("e1", "p1", EnrollmentRole.STUDENT, 100, begin = "2024-01-01"),
             enrollment("e2", "p2", EnrollmentRole.TEACHER, 200),
@@ -100,28 +103,23 @@ class EnrollmentDataTest {
     /** J15: the signed-in person's details from the database, or null. */
     @Test
     fun loaderFindsSessionPerson() = runBlocking {
-        val loader = EnrollmentLoader(session, db, HashUidNumberMapper)
+        val loader = get<EnrollmentLoader>()
         assertNull(loader.loadEnrollment())
-        addPerson("teacher-1")
+        addPerson(session.guid)
         val details = loader.loadEnrollment()!!
         assertEquals("Lovelace", details.person.familyName)
         assertEquals(model.PersonStatus.ACTIVE, details.person.status)
     }
 
-    /** J59 and J60: the view model made from its scope shows the route's enrollments and the signed-in person. */
+    /** J59 and J60: the view model, made as the navigation host makes it, shows the route's enrollments and the signed-in person, or the loader's null. */
     @Test
     fun enrollmentListViewModel() = runBlocking {
-        addPerson("teacher-1")
+        fun viewModel() = GlobalContainer.d().resolve(scope, xh.w_2.a(EnrollmentListViewModel::class.java), null,
+            gl.a_2(u0_2(mapOf(u0_2.ROUTE to at.z0_2(personUid = "p2"))))) as EnrollmentListViewModel
+        assertEquals(NoDataLoadedState.Reason.NOT_FOUND, ((viewModel().uiState.value as EnrollmentListUiState).forPerson as NoDataLoadedState).reason)
+        addPerson(session.guid)
         repository.store(listOf(enrollment("e1", "p1", EnrollmentRole.STUDENT, 1), enrollment("e2", "p2", EnrollmentRole.STUDENT, 2)))
-        val koin = xk.a_2()
-        val account = koin.createScope("account", "account", null, null)
-        koin.declare(Definition(Definition.Kind.SCOPED, EnrollmentDataSource::class.java, null, "account") { _, _ -> repository })
-        koin.declare(Definition(Definition.Kind.SCOPED, EnrollmentLoader::class.java, null, "account") { _, _ -> EnrollmentLoader(session, db, HashUidNumberMapper) })
-        koin.declare(Definition(Definition.Kind.FACTORY, EnrollmentListViewModel::class.java, null, null) { _, handle ->
-            EnrollmentListViewModel(handle as u0_2, kr.ParserScope(account))
-        })
-        val handle = u0_2(mapOf(u0_2.ROUTE to at.z0_2(personUid = "p2")))
-        val viewModel = koin.resolve(koin.scopeRegistry.root, xh.w_2.a(EnrollmentListViewModel::class.java), null, handle) as EnrollmentListViewModel
+        val viewModel = viewModel()
         val state = viewModel.uiState.value as EnrollmentListUiState
         assertTrue(state.enrollments is lq.e_2)
         assertEquals("Ada", ((state.forPerson as DataReadyState).data as PersonDetails).person.givenName)

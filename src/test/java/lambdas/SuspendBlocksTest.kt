@@ -1,7 +1,6 @@
 package lambdas
 
 import android.app.Activity
-import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
@@ -44,21 +43,18 @@ import requests.*
 import sync.*
 import z7.h0_2
 import z7.i0_2
+import world.respect.MainActivity
+import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** J27-J30, J148, J115, J129 and J142: the suspend blocks of SuspendBlocks.kt, run as their callers run them. */
 @RunWith(RobolectricTestRunner::class)
 class SuspendBlocksTest {
-    /** An in-memory SQLite database with the tables of the data sources. */
-    private class TestDb : z7.v_2(SQLiteDatabase.create(null)) {
-        init {
-            listOf("Clazz (value TEXT PRIMARY KEY)", "StoredList (value TEXT PRIMARY KEY)",
-                "BatchList (value TEXT PRIMARY KEY)", "LocalList (value TEXT)",
-                "KeyedStore (key TEXT PRIMARY KEY, value TEXT)").forEach { db.execSQL("CREATE TABLE $it") }
-        }
+    /** The school database of the app's container (MainActivity's scope); the data sources create their tables. */
+    private fun schoolDatabase() = Robolectric.buildActivity(MainActivity::class.java).setup().get().scope
+        .c(xh.w_2.a(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase
 
-        fun rows(table: String): List<String> = db.rawQuery("SELECT * FROM $table", null).use { c ->
-            generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString("=") { "${c.getString(it)}" } else null }.toList()
-        }
+    private fun z7.v_2.rows(table: String): List<String> = db.rawQuery("SELECT * FROM $table", null).use { c ->
+        generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString("=") { "${c.getString(it)}" } else null }.toList()
     }
 
     private val logs = mutableListOf<String>()
@@ -76,7 +72,7 @@ class SuspendBlocksTest {
 
     @Test
     fun storeBlocksWriteRowsInTransactions() = runBlocking {
-        val db = TestDb()
+        val db = schoolDatabase()
         val types = mutableListOf<h0_2>()
         // The writer connection, with each transaction's type noted on its way to the real one.
         suspend fun <R> write(block: suspend i0_2.() -> R): R = db.w(false) { real ->
@@ -103,12 +99,12 @@ class SuspendBlocksTest {
         assertEquals(h0_2.DEFERRED, types.last())
         val count = readConnectionBlock(db, "SELECT COUNT(*) FROM LocalList WHERE value = ?", z7.c0_2 { it.bindText(1, "\"x\"") })
         assertEquals(2, count(this))
-        assertEquals(listOf("\"1A\"", "\"2B\""), databaseWorkBlock(Dispatchers.IO, db, DbTask { (it as TestDb).rows("Clazz") })(this))
+        assertEquals(listOf("\"1A\"", "\"2B\""), databaseWorkBlock(Dispatchers.IO, db, DbTask { (it as z7.v_2).rows("Clazz") })(this))
     }
 
     @Test
     fun syncBlocksPullFromTheRemoteIntoUpdateLocal() = runBlocking {
-        val db = TestDb()
+        val db = schoolDatabase()
         val scope = SyncScope()
         val asked = mutableListOf<SyncScope>()
         val remote = RemoteSource { asked += it; listOf("r1", "r2") }

@@ -1,12 +1,10 @@
 package app.navigation
 
-import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandleSupport
 import androidx.lifecycle.u_2
 import androidx.lifecycle.w_2
-import androidx.sqlite.AndroidSQLiteConnection
 import app.action.ActionLambda
 import app.lazylist.IntervalContent
 import app.lazylist.LazyItemMeasure
@@ -99,27 +97,24 @@ class NavigationTest {
         assertEquals("b1", viewModel.handle.get("route"))
     }
 
-    /** J18: the DAO's query reads every CompatibleAppEntity row; a row without a URL fails the query. */
+    /** J18: the DAO's query reads every CompatibleAppEntity row of the app's database; a row without a URL fails the query. */
     @Test
     fun compatibleApps() {
-        val db = SQLiteDatabase.create(null)
-        db.execSQL("CREATE TABLE CompatibleAppEntity (caeUid INTEGER, caeUrl TEXT, caeIcon TEXT, caeLastModified INTEGER, caeEtag TEXT, " +
-            "caeLicense TEXT, caeWebsite TEXT, caeLearningUnits TEXT, caeDefaultLaunchUri TEXT, caeAndroidPackageId TEXT, " +
-            "caeAndroidStoreList TEXT, caeAndroidSourceCode TEXT)")
+        val database = dicontext.GlobalContainer.d().scopeRegistry.root.c(xh.w_2.a(world.respect.datalayer.db.RespectAppDatabase::class.java), null)
+            as world.respect.datalayer.db.RespectAppDatabase
+        val db = database.db
         db.execSQL("INSERT INTO CompatibleAppEntity VALUES (1, 'https://app.example/manifest.json', 'https://app.example/icon.png', 5, NULL, " +
             "'MIT', 'https://app.example', 'https://app.example/units', 'https://app.example/launch', 'org.example.app', NULL, NULL)")
-        val query = SwitchLambda(ro.Source())
-
-        val app = (query.invoke(AndroidSQLiteConnection(db)) as List<*>).single() as so.CompatibleApp
+        val query = SwitchLambda(database.getCompatibleAppEntityDao())
+        val app = (query.invoke(database.connection) as List<*>).single() as so.CompatibleApp
         assertEquals(1L, app.uid)
         assertEquals("https://app.example/manifest.json", app.url.i0)
         assertEquals("https://app.example/icon.png", app.icon.url)
         assertEquals("org.example.app", app.androidPackageId)
         assertNull(app.etag)
         db.execSQL("UPDATE CompatibleAppEntity SET caeUrl = NULL")
-        val failure = assertThrows(IllegalStateException::class.java) { query.invoke(AndroidSQLiteConnection(db)) }
+        val failure = assertThrows(IllegalStateException::class.java) { query.invoke(database.connection) }
         assertEquals("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.", failure.message)
-        db.close()
     }
 
     /** J7: the app's Json ignores unknown keys, reads lenient text and writes default values. */

@@ -1,9 +1,7 @@
 package app.ui2
 
-import android.database.sqlite.SQLiteDatabase
 import android.os.*
 import androidx.lifecycle.*
-import androidx.sqlite.AndroidSQLiteConnection
 import app.runtime.Values
 import dao.*
 import documents.Document
@@ -24,20 +22,19 @@ class SwitchLambdaTest {
     private fun run(kind: Int, a: Any?, b: Any?, arg: Any?) = SwitchLambda(kind, a, b).invoke(arg)
     private fun fn(block: (Any?) -> Unit) = object : functions.Function1 { override fun invoke(p1: Any?): Any? { block(p1); return null } }
 
-    /** J16, J17: rows in through the DAO bodies, rows out through the query on a real database. */
+    /** J16, J17: rows in through the DAO bodies, rows out through the query, on the databases of the app's container. */
     @Test
     fun schoolDirectoryAndOutcomeRows() {
-        val db = SQLiteDatabase.create(null)
-        db.execSQL("CREATE TABLE SchoolDirectoryEntryEntity (reUid INTEGER PRIMARY KEY, reSelf TEXT, reXapi TEXT, reOneRoster TEXT, reRespectExt TEXT, reRpId TEXT, reLastModified INTEGER, reStored INTEGER)")
-        db.execSQL("CREATE TABLE SchoolDirectoryEntryLangMapEntity (sdelReUid INTEGER, sdelLang TEXT, sdelValue TEXT)")
-        db.execSQL("CREATE TABLE OutcomeRecordEntity (orUid INTEGER PRIMARY KEY, orOwnerUid INTEGER, orResult TEXT)")
-        val conn = AndroidSQLiteConnection(db)
-        val entries = LangMapWriter()
+        val scope = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get().scope
+        val app = scope.c(xh.w_2.a(world.respect.datalayer.db.RespectAppDatabase::class.java), null) as world.respect.datalayer.db.RespectAppDatabase
+        val school = scope.c(xh.w_2.a(world.respect.datalayer.db.RespectSchoolDatabase::class.java), null) as world.respect.datalayer.db.RespectSchoolDatabase
+        val conn = app.connection
+        val entries = app.getSchoolDirectoryEntryDao()
         fun entry(uid: Long, rpId: String?) = EntryRecord(uid, HttpUrl("https://s$uid/"), HttpUrl("https://s$uid/xapi"), HttpUrl("https://s$uid/or"), null, rpId,
             Timestamp(java.time.Instant.ofEpochMilli(1000L * uid)), Timestamp(java.time.Instant.ofEpochMilli(2000L * uid)))
         run(8, entries, entry(1, "one.example"), conn); run(8, entries, entry(2, null), conn)
-        run(5, EntryInserter(), EntryWriteParams(1, "en", "Hill School"), conn)
-        run(9, RelationWriter(), listOf(EntryWriteParams(2, "en", "Lake School"), EntryWriteParams(2, "fr", "École du Lac")), conn)
+        run(5, app.getSchoolDirectoryEntryLangMapDao(), EntryWriteParams(1, "en", "Hill School"), conn)
+        run(9, app.getSchoolDirectoryEntryLangMapDao(), listOf(EntryWriteParams(2, "en", "Lake School"), EntryWriteParams(2, "fr", "École du Lac")), conn)
         val all = run(6, null, entries, conn) as List<*>
         assertEquals(listOf(1L, 2L), all.map { (it as EntryWithLangs).entry.uid })
         val lake = (run(6, "%Lac%", entries, conn) as List<*>).single() as EntryWithLangs
@@ -48,8 +45,8 @@ class SwitchLambdaTest {
         val map = collection.LongMultiMap(null).apply { put(1L, ArrayList<Any>()) }
         run(7, entries, conn, map)
         assertEquals("Hill School", ((map.get(1L) as List<*>).single() as EntryWriteParams).value)
-        run(23, outcomes.OutcomeRecordWriter(), listOf(outcomes.OutcomeRecord(7, 1, "passed"), outcomes.OutcomeRecord(8, 2, null)), conn)
-        db.rawQuery("SELECT orUid, orOwnerUid, orResult FROM OutcomeRecordEntity ORDER BY orUid", null).use { c ->
+        run(23, school.getOutcomeRecordDao(), listOf(outcomes.OutcomeRecord(7, 1, "passed"), outcomes.OutcomeRecord(8, 2, null)), school.connection)
+        school.db.rawQuery("SELECT orUid, orOwnerUid, orResult FROM OutcomeRecordEntity ORDER BY orUid", null).use { c ->
             assertTrue(c.moveToNext()); assertEquals(7L, c.getLong(0)); assertEquals("passed", c.getString(2))
             assertTrue(c.moveToNext()); assertEquals(2L, c.getLong(1)); assertTrue(c.isNull(2))
         }

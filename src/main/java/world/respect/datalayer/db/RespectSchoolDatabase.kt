@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.sqlite.SQLiteStatement
 import z7.v_2
 
-/** The school's database: enrollments and persons. */
+/** The school's database: enrollments, persons and outcome records. */
 class RespectSchoolDatabase(db: SQLiteDatabase) : v_2(db) {
     init {
         db.execSQL(
@@ -18,14 +18,18 @@ class RespectSchoolDatabase(db: SQLiteDatabase) : v_2(db) {
                 "pGivenName TEXT NOT NULL, pFamilyName TEXT NOT NULL, pGender INTEGER NOT NULL, pUsername TEXT, " +
                 "pLastModified INTEGER NOT NULL, pStored INTEGER NOT NULL, pPermissionsLastModified INTEGER NOT NULL)"
         )
+        db.execSQL("CREATE TABLE IF NOT EXISTS OutcomeRecordEntity (orUid INTEGER PRIMARY KEY NOT NULL, orOwnerUid INTEGER NOT NULL, orResult TEXT)")
     }
 
     private val enrollmentDao = EnrollmentEntityDao(this)
     private val personDao = PersonEntityDao(this)
+    private val outcomeRecordDao = outcomes.OutcomeRecordWriter()
 
     fun getEnrollmentEntityDao() = enrollmentDao
 
     fun getPersonEntityDao() = personDao
+
+    fun getOutcomeRecordDao() = outcomeRecordDao
 }
 
 /** An enrollment row; dates and times are epoch milliseconds. */
