@@ -1,37 +1,44 @@
 package model;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * A user as {"id": ...}.
  */
-public final class UserSerializer implements fj.a_2 {
+public final class UserSerializer implements jj.c0_2 {
     public static final UserSerializer instance = new UserSerializer();
-    private static final jj.e1_2 descriptor = new jj.e1_2("world.respect.datalayer.school.model.User", null, 1);
+    private static final jj.e1_2 descriptor = new jj.e1_2("world.respect.datalayer.school.model.User", instance, 1);
 
     static {
         descriptor.l("id", false);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public hj.g_2 e() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+    public fj.a_2[] b() {
+        return jj.c1_2.b;
+    }
+
+    @Override
+    public fj.a_2[] c() {
+        return new fj.a_2[] {jj.q1_2.a};
+    }
+
+    @Override
+    public void d(ij.d_2 encoder, Object value) {
+        CompositeEncoder output = encoder.real.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, ((User) value).id);
         output.endStructure(descriptor);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public Object a(ij.c_2 decoder) {
+        CompositeDecoder input = decoder.real.beginStructure(descriptor);
         String id = null;
         for (int index = input.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(descriptor)) {
             if (index != 0) {

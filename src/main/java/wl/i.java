@@ -126,7 +126,7 @@ public final class i {
         a.factory(thumbnails.ThumbnailViewModel.class, (scope, parameters) -> new thumbnails.ThumbnailViewModel(get(scope, repository.ContentRepository.class)));
         a.factory(suggestions.SuggestionViewModel.class, (scope, parameters) -> new suggestions.SuggestionViewModel());
         a.factory(profile.ProfileModel.class, (scope, parameters) -> new profile.ProfileModel());
-        a.single(analytics.AnalyticsLogger.class, (scope, parameters) -> new analytics.AnalyticsLogger());
+        a.single(analytics.AnalyticsLogger.class, (scope, parameters) -> new analytics.AnalyticsLogger(get(scope, config.ConfigSource.class)));
         a.single(messages.SnackbarController.class, (scope, parameters) -> new messages.SnackbarControllerImpl());
         a.factory(personedit.PersonEditViewModel.class, (scope, parameters) -> new personedit.PersonEditViewModel());
         a.factory(formedit.FormEditViewModel.class, (scope, parameters) -> new formedit.FormEditViewModel());

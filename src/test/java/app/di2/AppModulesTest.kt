@@ -3,12 +3,14 @@ package app.di2
 import android.content.Context
 import androidx.paging.PagingSource
 import app.client.PluginRegistry
+import hg.PluginKeys
 import app.paging.flow.PagingRepository
 import app.paging.flow.PagingSourceBuilder
 import dicontext.GlobalContainer
 import kotlinx.coroutines.runBlocking
 import model.User
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -71,11 +73,15 @@ class AppModulesTest {
         assertTrue(runCatching { get<scoped.ScopedRepository>(other) }.exceptionOrNull() is IllegalArgumentException)
     }
 
-    /** J6, J141 and J25: the client negotiates JSON through the installed plugin and pages users from the server stand-in. */
+    /** J6, J140, J141 and J25: the client sends through its engine's client, negotiates JSON through the installed plugin and pages users from the server stand-in. */
     @Test
     fun clientPagesUsersFromServer() = runBlocking {
         val client = get<app.client.c_2>() as wf.c_2
-        assertSame(get<oj.s_2>(), client.engine)
+        // The engine copies the container's client with a new dispatcher; the default transformers are on the pipelines.
+        assertSame(get<oj.s_2>(), client.engine.e0.b)
+        val sender = client.engine.client()
+        assertNotSame(get<oj.s_2>().dispatcher, sender.dispatcher)
+        assertEquals(listOf(PluginKeys.j), client.f0.interceptors.map { it[0] })
         val negotiation = (client.j0.d(cg.z_2.a) as sg.e_2).d(eg.ContentNegotiation.INSTANCE.key) as eg.b_2
         assertEquals(lg.c_2.a, negotiation.b.single().contentType)
         server.SchoolServer((1..5).map { "user-$it" }).use { server ->
@@ -90,6 +96,10 @@ class AppModulesTest {
             val ids = PagingSourceBuilder(repository, oq.j_2("4"), 1).createPagingSource()
             assertEquals(listOf("user-4"), (ids.load(PagingSource.LoadParams.Refresh(null, 2, false)) as PagingSource.LoadResult.Page).data)
         }
+        // Closing the client closes its engine, and the container's own client stays usable.
+        client.close()
+        assertTrue(sender.dispatcher.executorService.isShutdown)
+        assertFalse(get<oj.s_2>().dispatcher.executorService.isShutdown)
         val registry = PluginRegistry()
         val calls = mutableListOf<String>()
         registry.installPlugin(eg.ContentNegotiation.INSTANCE) { calls.add("first") }

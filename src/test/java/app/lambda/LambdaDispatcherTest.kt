@@ -71,11 +71,10 @@ class LambdaDispatcherTest {
         db.close()
     }
 
-    /** J141: 14 puts the default transformers on the client's pipelines in order; 15 is the empty engine { }. */
+    /** J141: a new client gets the default transformers (14) on its pipelines in order; 15 is the empty engine { }. */
     @Test
     fun defaultTransformersLandOnTheClientPipelines() {
         val client = wf.c_2(Any(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), ag.a_2())
-        assertSame(Unit, run(14, client))
         val request = client.f0.interceptors.single()
         assertSame(PluginKeys.j, request[0])
         assertEquals(0, (request[1] as PluginHandler).kind)

@@ -229,7 +229,7 @@ class TaggedLambdaTest {
         assertEquals(listOf(12, lazyOwner, 14, itemOwner), listOf(first.kind, first.owner, second.kind, second.owner))
     }
 
-    /** J122, J124, J141: the cursor handle semantics; the typeface resolved without its family; the engine closed with the client. */
+    /** J122, J124: the cursor handle semantics; the typeface resolved without its family. */
     @Test
     fun handleTypefaceAndEngine() {
         val set = mutableMapOf<Any?, Any?>()
@@ -239,9 +239,6 @@ class TaggedLambdaTest {
         val resolver = w4.e_2()
         val typeface = TaggedLambda(12, resolver).invoke(w4.o_2(android.graphics.Typeface.MONOSPACE, null, 0, 0, null))
         assertEquals(resolver.a(w4.o_2(null, null, 0, 0, null)).X, typeface)
-        val config = ag.a_2().apply { b = oj.s_2(oj.r_2()) }
-        TaggedLambda(14, ag.g_2(config)).invoke(null)
-        assertTrue(config.b!!.dispatcher.executorService.isShutdown)
     }
 
     /** J134: the axis line and the major ticks (zero-length minor ticks skipped), flipped for a vertical axis, rotated and mirrored for outside ticks. */

@@ -117,7 +117,7 @@ class NavigationTest {
         assertEquals("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.", failure.message)
     }
 
-    /** J7: the app's Json ignores unknown keys, reads lenient text and writes default values. */
+    /** J7: the app's Json ignores unknown keys (of a person and a user), reads lenient text and writes default values. */
     @Test
     fun appJson() {
         val json = kj.JsonBuilder.json(SwitchLambda(25))
@@ -129,6 +129,7 @@ class NavigationTest {
         assertTrue(json.encodeToString(serializer, person).contains(""""userActive":true"""))
         assertFalse(kj.d_2.d.encodeToString(serializer, person).contains("userActive"))
         assertTrue(json.json.configuration.allowStructuredMapKeys)
+        assertEquals(model.User("ann"), json.decodeFromString(model.UserSerializer.instance as fj.a_2, """{"id":"ann","extra":1}"""))
     }
 
     /** J126: a grid item gets its key, content type and placeables, and its cross-axis size from the fixed dimension. */

@@ -69,7 +69,7 @@ class SwitchLambdaTest {
         run(24, holder, emptyList<Any>(), key); assertEquals("", (holder.uiState.value as child.ChildUiState).title)
     }
 
-    /** J102: accepted detections are imported; otherwise the no-camera scanner finds nothing and the frame is closed. */
+    /** J102: accepted detections are imported; otherwise the no-camera scanner finds nothing and the frame is closed, once also when the detection is canceled. */
     @Test
     fun scanFrames() {
         val imported = mutableListOf<Any?>()
@@ -81,6 +81,9 @@ class SwitchLambdaTest {
         assertEquals(listOf(listOf(code)), imported); assertEquals(1, closes)
         run(27, importer, frame, listOf(Document(""))); shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, imported.size); assertEquals(2, closes)
+        val canceled = Importer(object : scanning.BarcodeScanner() { override fun submit(image: parsing.ParseResult) = async.Future(null, null, true) }, fn { })
+        run(27, canceled, frame, listOf(Document(""))); shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, closes)
     }
 
     /** J112, J153, J147, J129: small callbacks, cleanups and deltas. */

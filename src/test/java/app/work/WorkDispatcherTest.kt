@@ -102,7 +102,7 @@ class WorkDispatcherTest {
         assertEquals(listOf(pack, course, country, "query", country, "msg"), got)
     }
 
-    /** J73: the seventh tap turns on developer mode in the analytics store, goes to root and says so; later taps say it is on. */
+    /** J73 and J74: the seventh tap turns on developer mode in the store that the developer-mode screen reads, goes to root and says so; later taps say it is on. */
     @Test
     fun developerModeTaps() {
         val koin = GlobalContainer.d()
@@ -112,7 +112,9 @@ class WorkDispatcherTest {
         val tap = ActionDispatcher(koin, taps, fn { roots++ }, 15)
         val shown = events(snackbar.channel) { repeat(8) { tap.invoke() } }.map { ((it as messages.Message).text as PlainText).text }
         assertEquals(8, taps.value)
-        assertEquals("true", vm<analytics.AnalyticsLogger>().tracker.properties["devMode"])
+        val devMode = vm<devmode.DevModeViewModel>()
+        app.dispatch.ActionDispatcher(1, devMode, devMode.javaClass, "", "", 0, 0, 3).invoke("x")
+        assertEquals(true, (devMode.mutableUiState.value as devmode.DevModeUiState).devMode)
         assertEquals(1, roots)
         assertEquals(listOf("Developer mode enabled", "Developer mode already enabled"), shown)
     }
