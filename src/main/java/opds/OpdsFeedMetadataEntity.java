@@ -139,9 +139,8 @@ public final class OpdsFeedMetadataEntity {
         long j = this.uid;
         long j2 = this.ofeUid;
         // Same 31-multiplier scheme as equals, over the same fields. Each long is folded as
-        // (int)(v ^ v >>> 32); for example, 0x1_0000_0002 folds to 3. propType is dereferenced
-        // without a null check, so hashCode expects it to be non-null.
-        int i = (this.propType.hashCode() + ((int)(j ^ j >>> 32) * 31 + (int)(j2 ^ j2 >>> 32)) * 31) * 31;
+        // (int)(v ^ v >>> 32); for example, 0x1_0000_0002 folds to 3. A null propType hashes as 0.
+        int i = ((this.propType == null ? 0 : this.propType.hashCode()) + ((int)(j ^ j >>> 32) * 31 + (int)(j2 ^ j2 >>> 32)) * 31) * 31;
         long j3 = this.propFk;
         int iHashCode2 = 0;
         Identifier identifier = this.identifier;

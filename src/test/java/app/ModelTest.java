@@ -43,6 +43,7 @@ public class ModelTest {
         OpdsFeedMetadataEntity same = new OpdsFeedMetadataEntity(1, 2, OpdsPropType.FEED, 3, new Identifier("urn:x"), "type", "Title", null, new Moment(modified.value), null, 10, null, null);
         assertEquals(row, same);
         assertEquals(row.hashCode(), same.hashCode());
+        assertEquals(new OpdsFeedMetadataEntity(1, 2, null, 3, null, null, "Title", null, null, null, null, null, null).hashCode(), new OpdsFeedMetadataEntity(1, 2, null, 3, null, null, "Title", null, null, null, null, null, null).hashCode());
         assertNotEquals(row, new OpdsFeedMetadataEntity(1, 2, OpdsPropType.GROUP, 3, null, "type", "Title", null, modified, null, 10, null, null));
         assertEquals("OpdsFeedMetadataEntity(ofmeUid=1, ofmeOfeUid=2, ofmePropType=FEED, ofmePropFk=3, ofmeIdentifier=urn:x, ofmeType=type, ofmeTitle=Title, ofmeSubtitle=null, ofmeModified=2023-11-14T22:13:20Z, ofmeDescription=null, ofmeItemsPerPage=10, ofmeCurrentPage=null, ofmeNumberOfItems=null)", row.toString());
         assertThrows(NullPointerException.class, () -> new OpdsFeedMetadataEntity(1, 2, OpdsPropType.FEED, 3, null, null, null, null, null, null, null, null, null));

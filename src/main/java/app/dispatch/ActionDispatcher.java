@@ -403,7 +403,7 @@ public final class ActionDispatcher extends xh.i implements wh.c_2 {
                     Object value = mutableStateFlow.getValue();
                     obj = value;
                     state = (formedit.FormEditUiState) obj;
-                } while (!mutableStateFlow.k(obj, formedit.FormEditUiState.copy(state, null, null, false, null, p, false, null, xh.k_2.a(state.endDate, DateProvider.dateOf((nk.z_2) clock.ClockDefaults.defaultTime.getValue())) ? null : state.startDate, null, null, 1247)));
+                } while (!mutableStateFlow.k(obj, formedit.FormEditUiState.copy(state, null, null, false, null, p, false, null, xh.k_2.a(state.startDate, DateProvider.dateOf((nk.z_2) clock.ClockDefaults.defaultTime.getValue())) ? null : state.startDate, null, null, 1247)));
                 return unit;
             }
 

@@ -121,7 +121,7 @@ class DispatcherTest {
         ad(form, 6, choices.Choice("b")); ad(form, 7, "name"); ad(form, 9, "2025-01-01")
         var state = form.mutableUiState.value as formedit.FormEditUiState
         assertEquals(listOf(choices.Choice("b"), "name", null, "2025-01-01", null, null), listOf(state.choice, state.text, state.textError, state.startText, state.startDate, state.endDate))
-        form.mutableUiState.value = state.copy(startDate = "s", endDate = dateLater)
+        form.mutableUiState.value = state.copy(startDate = dateLater, endDate = "e")
         ad(form, 5, "2025-02-01"); ad(form, 8, true)
         state = form.mutableUiState.value as formedit.FormEditUiState
         assertEquals(listOf("2025-02-01", null, null, true), listOf(state.endText, state.startDate, state.endDate, state.checked))
