@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J118: a frame awaiter resumes its wait with the error it is failed with; a dropped one does nothing. */
+/** A frame awaiter resumes its wait with the error it is failed with; a dropped one does nothing. */
 @RunWith(RobolectricTestRunner::class)
 class FrameWaitTest {
     @Test

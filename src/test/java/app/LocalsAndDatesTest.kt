@@ -24,7 +24,7 @@ import java.time.ZoneOffset
 /** CompositionLocal defaults, the Room converters and the small date and Android helpers. */
 @RunWith(RobolectricTestRunner::class)
 class LocalsAndDatesTest {
-    /** J117: computed, dynamic and static locals, and LocalLifecycleOwner's failing default. */
+    /** Computed, dynamic and static locals, and LocalLifecycleOwner's failing default. */
     @Test
     fun compositionLocals() {
         val computed = LazyFactoryBinding(wh.Function1 { "computed" })
@@ -43,7 +43,7 @@ class LocalsAndDatesTest {
         assertTrue((LazyDefaultsFactory(13).invoke() as app.cache.CacheStore).started)
     }
 
-    /** J20: dates to UTC-midnight milliseconds and back, codes to enums, JSON text to an object. */
+    /** Dates to UTC-midnight milliseconds and back, codes to enums, JSON text to an object. */
     @Test
     fun roomConverters() {
         val date = ui.v_2(java.time.LocalDate.of(2024, 2, 29))
@@ -59,7 +59,7 @@ class LocalsAndDatesTest {
         assertNull(DateTimeUtils.parseJson(null))
     }
 
-    /** J144: the offset formatters write ISO, basic and four-digit offsets. */
+    /** The offset formatters write ISO, basic and four-digit offsets. */
     @Test
     fun offsetFormatters() {
         val offset = ZoneOffset.ofHoursMinutes(5, 30)
@@ -70,7 +70,7 @@ class LocalsAndDatesTest {
         assertEquals(ZoneOffset.of("-03:00"), ZoneOffset.from((DependencyProvider(8).a() as java.time.format.DateTimeFormatter).parse("-03:00")))
     }
 
-    /** J150 and J152: the component factory, font-scale interpolation and the list preference summary. */
+    /** The component factory, font-scale interpolation and the list preference summary. */
     @Test
     fun androidHelpers() {
         val factory = DateTimeUtils()
@@ -93,7 +93,7 @@ class LocalsAndDatesTest {
         assertNotSame(DependencyProvider(2).a(), DependencyProvider(2).a())
     }
 
-    /** J117: the saved-state owner local's default fails; the other lazy defaults give their values. */
+    /** The saved-state owner local's default fails; the other lazy defaults give their values. */
     @Test
     fun lazyDefaults() {
         val error = assertThrows(IllegalStateException::class.java) { LazyDefaultsFactory(14).invoke() }
@@ -103,7 +103,7 @@ class LocalsAndDatesTest {
             listOf(17, 20, 22, 24).map { LazyDefaultsFactory(it).invoke() })
     }
 
-    /** J152: the callback-to-future adapter: the completer finishes the future, the resolver's answer tags it, a throwing resolver fails it. */
+    /** The callback-to-future adapter: the completer finishes the future, the resolver's answer tags it, a throwing resolver fails it. */
     @Test
     fun callbackToFuture() {
         val done = app.support.ActivityUtils.runController { it.set("value"); "tag" }

@@ -35,7 +35,7 @@ import query.SortOrder;
 /** Rows, query options, role callbacks and the small helpers that the screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelTest {
-    /** J22: metadata and group rows compare and print by value; the group takes (uid, index, ofeUid). */
+    /** Metadata and group rows compare and print by value; the group takes (uid, index, ofeUid). */
     @Test
     public void opdsRows() {
         Moment modified = new Moment(java.time.Instant.ofEpochSecond(1_700_000_000L));
@@ -53,7 +53,7 @@ public class ModelTest {
         assertEquals(group, new OpdsGroupEntity(1, 3, 2));
     }
 
-    /** J23: the default mask clears the chosen filters, and a copy can include deleted rows. */
+    /** The default mask clears the chosen filters, and a copy can include deleted rows. */
     @Test
     public void listQueryOptions() {
         Moment since = new Moment(java.time.Instant.ofEpochMilli(5000));
@@ -70,7 +70,7 @@ public class ModelTest {
         assertEquals(20, SortOrder.STORED_ASC.code);
     }
 
-    /** J61: modes 1 and 2 add a teacher, 3 and others a student, 0 passes on a state and its argument. */
+    /** Modes 1 and 2 add a teacher, 3 and others a student, 0 passes on a state and its argument. */
     @Test
     public void roleAssigner() {
         List<Object> calls = new java.util.ArrayList<>();
@@ -86,7 +86,7 @@ public class ModelTest {
         assertThrows(NullPointerException.class, () -> new RoleAssigner(1, target).invoke(null));
     }
 
-    /** J124: a list joins with the separator, prefix and postfix that its mask chooses. */
+    /** A list joins with the separator, prefix and postfix that its mask chooses. */
     @Test
     public void joinToString() {
         List list = Arrays.asList("a", 'b', 3, null);
@@ -97,7 +97,7 @@ public class ModelTest {
         assertEquals("", ListJoinKt.joinToString(Arrays.asList(), null, null, 7));
     }
 
-    /** J133: every listener hears the event in order; a failing one stops the rest. */
+    /** Every listener hears the event in order; a failing one stops the rest. */
     @Test
     public void delegatingListener() {
         StringBuilder heard = new StringBuilder();
@@ -112,7 +112,7 @@ public class ModelTest {
         assertEquals("aaa", heard.toString());
     }
 
-    /** J150: the constant binding and provider give back their value. */
+    /** The constant binding and provider give back their value. */
     @Test
     public void constantProvider() {
         ConstantProvider provider = new ConstantProvider("x");
@@ -120,7 +120,7 @@ public class ModelTest {
         assertEquals("x", provider.resolve(null));
     }
 
-    /** J151: the decode size is clamped to its bounds, and FILL scales by the larger ratio, FIT by the smaller. */
+    /** The decode size is clamped to its bounds, and FILL scales by the larger ratio, FIT by the smaller. */
     @Test
     public void decodeSize() {
         SizeSpec bounds = new SizeSpec(new PixelDimension(1080), new PixelDimension(1080));
@@ -135,7 +135,7 @@ public class ModelTest {
         assertEquals(0.5, SizeResolver.scaleRatio(200, 100, 100, 100, ScaleMode.FIT), 0);
     }
 
-    /** J153: active keys that match the selector, in map order; a missing flag fails; the empty callback returns Unit. */
+    /** Active keys that match the selector, in map order; a missing flag fails; the empty callback returns Unit. */
     @Test
     public void activeKeysAndEmptyCallback() {
         LinkedHashMap<String, EntryState> states = new LinkedHashMap<>();

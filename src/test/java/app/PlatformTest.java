@@ -42,7 +42,7 @@ import world.respect.permission.PermissionMapper;
 /** The pieces that work with the Android platform: keys, text, accessibility, network and permissions. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformTest {
-    /** J104: a key-down of a character that is not allowed is consumed; digits and key-ups pass. */
+    /** A key-down of a character that is not allowed is consumed; digits and key-ups pass. */
     @Test
     public void keyFilter() {
         assertEquals(true, TextKeyFilter.INSTANCE.invoke(new KeyEventHolder(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A, 0))));
@@ -50,7 +50,7 @@ public class PlatformTest {
         assertEquals(false, TextKeyFilter.INSTANCE.invoke(new KeyEventHolder(new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A, 0))));
     }
 
-    /** J124: the span takes no margin and leaves a line that is not ellipsized where it is. */
+    /** The span takes no margin and leaves a line that is not ellipsized where it is. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void ellipsisSpan() {
@@ -70,7 +70,7 @@ public class PlatformTest {
         assertTrue(canvas.getMatrix().isIdentity());
     }
 
-    /** J125: the platform provider asks the host for nodes, focus, actions and extra data. */
+    /** The platform provider asks the host for nodes, focus, actions and extra data. */
     @Test
     public void accessibilityProvider() {
         AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
@@ -100,7 +100,7 @@ public class PlatformTest {
         assertEquals(List.of("1boundstrue"), asked);
     }
 
-    /** J149: online the queued events are sent; offline a retry is scheduled one attempt later; the callback always runs. */
+    /** Online the queued events are sent; offline a retry is scheduled one attempt later; the callback always runs. */
     @Test
     public void uploadOrRetry() {
         wa.g_2 store = new wa.g_2();
@@ -122,7 +122,7 @@ public class PlatformTest {
         assertEquals(2, callbacks[0]);
     }
 
-    /** J9 and J103: the activity's scope id is its class and hash; the camera permission maps to granted or denied. */
+    /** The activity's scope id is its class and hash; the camera permission maps to granted or denied. */
     @Test
     public void activityKeyAndPermission() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

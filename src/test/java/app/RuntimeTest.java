@@ -38,7 +38,7 @@ import app.runtime.y1_2;
 /** The Compose runtime pieces: effects, locals, pending groups, the applier and modifier locals. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
-    /** J116: a remembered effect runs its block; a second start cancels the first; forgetting cancels. */
+    /** A remembered effect runs its block; a second start cancels the first; forgetting cancels. */
     @Test
     public void scopedJobRunsAndCancels() throws Exception {
         java.util.concurrent.Semaphore started = new java.util.concurrent.Semaphore(0);
@@ -58,7 +58,7 @@ public class RuntimeTest {
         assertTrue(second.job.isCancelled());
     }
 
-    /** J116: an uncaught exception gets the composition trace and reaches the parent's handler. */
+    /** An uncaught exception gets the composition trace and reaches the parent's handler. */
     @Test
     public void errorsGoToParentHandlerWithTrace() throws Exception {
         AtomicReference<Throwable> caught = new AtomicReference<>();
@@ -100,7 +100,7 @@ public class RuntimeTest {
         }
     }
 
-    /** J117: a lazy holder computes its value once, on first read. */
+    /** A lazy holder computes its value once, on first read. */
     @Test
     public void lazyHolderComputesOnce() {
         AtomicInteger calls = new AtomicInteger();
@@ -110,7 +110,7 @@ public class RuntimeTest {
         assertEquals("value1", holder.a(null));
     }
 
-    /** J118: node offsets add up over the spans, and a new node count moves the later ones only. */
+    /** Node offsets add up over the spans, and a new node count moves the later ones only. */
     @Test
     public void rangeMapTracksOffsets() {
         ArrayList spans = new ArrayList(Arrays.asList(new s0_2(100, null, 7, 3, 0), new s0_2(101, "k", 8, 5, 1), new s0_2(102, null, 9, 2, 2)));
@@ -131,7 +131,7 @@ public class RuntimeTest {
         }
     }
 
-    /** J118: the applier inserts, descends, moves and removes views. */
+    /** The applier inserts, descends, moves and removes views. */
     @Test
     public void applierEditsViews() {
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
@@ -159,7 +159,7 @@ public class RuntimeTest {
         assertEquals(0, root.getChildCount());
     }
 
-    /** J120: the empty map holds nothing, the legacy map serves its provider's key, the single map its state. */
+    /** The empty map holds nothing, the legacy map serves its provider's key, the single map its state. */
     @Test
     public void modifierLocalMaps() {
         ResolverKey key = new ResolverKey();

@@ -26,7 +26,7 @@ import account.AccountState
 import filter.FilterState
 import user.UserState
 
-/** The screen actions of ViewModelTask on view models from the container, by JOBS group. */
+/** The screen actions of ViewModelTask on view models from the container. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelTaskTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -53,7 +53,7 @@ class ViewModelTaskTest {
     /** The destinations sent on the view model's navigation channel (other events as they are). */
     private fun sent(vm: BaseViewModel, actions: () -> Unit) = events(vm.navEvents, actions).map { (it as? NavigationEventWrapper)?.destination ?: it }
 
-    /** J80, J86, J81: school link, filter, guide, action, external link and suggestion screens. */
+    /** School link, filter, guide, action, external link and suggestion screens. */
     @Test
     fun smallScreens() {
         val school = vm<schoollink.SchoolLinkViewModel>()
@@ -90,7 +90,7 @@ class ViewModelTaskTest {
         assertEquals(" ", suggestion.submitted.value)
     }
 
-    /** J65, J64, J62: account sign-out, the user page and the profile screen. */
+    /** Account sign-out, the user page and the profile screen. */
     @Test
     fun people() {
         val account = vm<account.AccountViewModel>()
@@ -116,7 +116,7 @@ class ViewModelTaskTest {
         assertEquals(listOf(OpenDrawerEvent.INSTANCE), sent(profile) { run(profile, 12) })
     }
 
-    /** J63: the profile edit's launches, the canEdit toggle, and validation before saving. */
+    /** The profile edit's launches, the canEdit toggle, and validation before saving. */
     @Test
     fun profileEdit() {
         val edit = vm<profileedit.ProfileEditViewModel>()
@@ -143,7 +143,7 @@ class ViewModelTaskTest {
         assertSame(state(), edit.saved.value)
     }
 
-    /** J68, J71: the report screen refresh and applying the report filter. */
+    /** The report screen refresh and applying the report filter. */
     @Test
     fun reports() {
         val report = vm<report.ReportViewModel>()
@@ -163,7 +163,7 @@ class ViewModelTaskTest {
         assertEquals("KoinApplication has not been started", assertThrows(IllegalStateException::class.java) { run(filter, 22) }.message)
     }
 
-    /** J72, J75: the settings sync and the onboarding crash-report opt-in. */
+    /** The settings sync and the onboarding crash-report opt-in. */
     @Test
     fun settings() {
         val settings = vm<settings.SettingsViewModel>()
@@ -179,7 +179,7 @@ class ViewModelTaskTest {
         assertFalse((vm<onboarding.OnboardingViewModel>().state.value as onboarding.OnboardingState).enabled)
     }
 
-    /** J76, J78, J92: announcements, inviting a parent and the learning unit's result. */
+    /** Announcements, inviting a parent and the learning unit's result. */
     @Test
     fun messagingAndLearning() {
         val announcements = vm<announcement.AnnouncementViewModel>()
@@ -191,7 +191,7 @@ class ViewModelTaskTest {
         assertEquals(listOf(LearningUnitRoute("u1/result_learning_unit")), sent(unit) { run(unit, 28) })
     }
 
-    /** J153: closing a releasable and reading a service's current value. */
+    /** Closing a releasable and reading a service's current value. */
     @Test
     fun releasesAndGetters() {
         var closed = 0
@@ -202,7 +202,7 @@ class ViewModelTaskTest {
         assertEquals("now", run(object : services.ServiceHandle { override fun current() = "now" }, 19))
     }
 
-    /** J125: the content-capture session of a view, from API 29; none below. */
+    /** The content-capture session of a view, from API 29; none below. */
     @Test
     @Config(sdk = [30])
     fun contentCapture() {

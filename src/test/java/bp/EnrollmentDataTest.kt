@@ -52,7 +52,7 @@ class EnrollmentDataTest {
 
     private fun ids(params: EnrollmentGetListParams) = runBlocking { repository.list(DataLoadParams(), params).data.map { it.uid } }
 
-    /** J14: find, list with its filters, store, and updateLocal only for newer rows. */
+    /** Find, list with its filters, store, and updateLocal only for newer rows. */
     @Test
     fun repositoryFindsListsAndStores() = runBlocking {
         addPerson(session.guid, permissionsModified = 500)
@@ -81,7 +81,7 @@ class EnrollmentDataTest {
         assertTrue(repository.findByGuidList(arrayListOf("e2"))[0].stored.toEpochMilliseconds() > 0)
     }
 
-    /** J14 and J24: the repository's paging source pages its list; the placeholder source is empty. */
+    /** The repository's paging source pages its list; the placeholder source is empty. */
     @Test
     fun pagingSources() = runBlocking {
         repository.store((1..5).map { enrollment("e$it", "p$it", EnrollmentRole.STUDENT, it.toLong()) })
@@ -100,7 +100,7 @@ class EnrollmentDataTest {
         assertTrue(mapped.invalid)
     }
 
-    /** J15: the signed-in person's details from the database, or null. */
+    /** The signed-in person's details from the database, or null. */
     @Test
     fun loaderFindsSessionPerson() = runBlocking {
         val loader = get<EnrollmentLoader>()
@@ -111,7 +111,7 @@ class EnrollmentDataTest {
         assertEquals(model.PersonStatus.ACTIVE, details.person.status)
     }
 
-    /** J59 and J60: the view model, made as the navigation host makes it, shows the route's enrollments and the signed-in person, or the loader's null. */
+    /** The view model, made as the navigation host makes it, shows the route's enrollments and the signed-in person, or the loader's null. */
     @Test
     fun enrollmentListViewModel() = runBlocking {
         fun viewModel() = GlobalContainer.d().resolve(scope, xh.w_2.a(EnrollmentListViewModel::class.java), null,

@@ -122,7 +122,7 @@ public class ModelDecoderTest {
         assertEquals("tTT", format.toString());
     }
 
-    /** J127, J123, J143: case 24 restores a pager state whose page count comes from the saved list; 10 and 25 run the (optional) callback; 13 and 14 unwrap and wrap a key, which ignores case. */
+    /** Case 24 restores a pager state whose page count comes from the saved list; 10 and 25 run the (optional) callback; 13 and 14 unwrap and wrap a key, which ignores case. */
     @Test
     public void pagerStateCallbacksAndKeys() {
         v1.b_2 pager = (v1.b_2) run(24, Arrays.asList(2, 0.25f, 5));

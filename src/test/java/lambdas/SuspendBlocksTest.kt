@@ -46,7 +46,7 @@ import z7.i0_2
 import world.respect.MainActivity
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-/** J27-J30, J148, J115, J129 and J142: the suspend blocks of SuspendBlocks.kt, run as their callers run them. */
+/** The suspend blocks of SuspendBlocks.kt, run as their callers run them. */
 @RunWith(RobolectricTestRunner::class)
 class SuspendBlocksTest {
     /** The school database of the app's container (MainActivity's scope); the data sources create their tables. */
@@ -216,7 +216,7 @@ class SuspendBlocksTest {
         return String(out.toByteArray())
     }
 
-    /** J115: collectAsState writes every value here or on another context; snapshotFlow copies the source's state; the transition target is applied and its waiter resumed. */
+    /** CollectAsState writes every value here or on another context; snapshotFlow copies the source's state; the transition target is applied and its waiter resumed. */
     @Test
     fun stateBlocks() = runBlocking {
         val state = Cell(coroutineContext)
@@ -234,7 +234,7 @@ class SuspendBlocksTest {
         assertEquals(listOf<Any?>("B", "B", 1, null), listOf(transition.e0, waiter.await(), recalculated, transition.j0))
     }
 
-    /** J129: drag start and stop run their callbacks around the emitted interactions. */
+    /** Drag start and stop run their callbacks around the emitted interactions. */
     @Test
     fun dragBlocks() = runBlocking {
         val calls = mutableListOf<Any>()
@@ -246,7 +246,7 @@ class SuspendBlocksTest {
         assertEquals(listOf("start", start, "stop", stop, "end"), calls)
     }
 
-    /** J142: a request times out with its URL; a body is copied, and a failed copy cancels its owner. */
+    /** A request times out with its URL; a body is copied, and a failed copy cancels its owner. */
     @Test
     fun timeoutAndBodyCopy() = runBlocking {
         val ended = mutableListOf<Throwable?>()
@@ -263,7 +263,7 @@ class SuspendBlocksTest {
         assertEquals("Receive failed", ended.last()!!.message)
     }
 
-    /** J36: the resume frames carry a fetch that suspends on to its end: the loaders give the first item fetched, the processor the result. */
+    /** The resume frames carry a fetch that suspends on to its end: the loaders give the first item fetched, the processor the result. */
     @Test
     fun framesResumeSuspendedFetches() = runBlocking {
         @Suppress("UNCHECKED_CAST")

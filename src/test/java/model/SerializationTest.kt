@@ -22,7 +22,7 @@ class SerializationTest {
 
     private fun decode(serializer: Any, text: String) = json.decodeFromString(serializer as fj.a_2, text)
 
-    /** J32: a person reads from JSON and writes back, with optional fields at their defaults left out. */
+    /** A person reads from JSON and writes back, with optional fields at their defaults left out. */
     @Test
     fun personRoundTrip() {
         val text = """{"guid":"p1","status":"INACTIVE","lastModified":"2024-05-01T10:00:00Z","stored":"2024-05-01T10:00:00Z",""" +
@@ -42,7 +42,7 @@ class SerializationTest {
         }
     }
 
-    /** J33: a class permission names its target through the sealed PermissionRef serializer. */
+    /** A class permission names its target through the sealed PermissionRef serializer. */
     @Test
     fun classPermissionRoundTrip() {
         val permission = ClassPermission(PermissionToEnrollmentRole(EnrollmentRole.STUDENT), 5)
@@ -53,7 +53,7 @@ class SerializationTest {
         assertThrows(kotlinx.serialization.MissingFieldException::class.java) { decode(ClassPermission.Companion.serializer(), """{"permissions":5}""") }
     }
 
-    /** J34: each navigation destination is an object under its fixed serial name. */
+    /** Each navigation destination is an object under its fixed serial name. */
     @Test
     fun destinationSerializers() {
         assertEquals("world.respect.shared.navigation.AccountList", (SerializerProvider(6).a() as fj.a_2).descriptor.serialName)
@@ -62,7 +62,7 @@ class SerializationTest {
         assertEquals("{}", encode(SerializerProvider(18).a()!!, navigation.ExternalLinkResult()))
     }
 
-    /** J35: list, map, enum and sealed serializers for model fields. */
+    /** List, map, enum and sealed serializers for model fields. */
     @Test
     fun modelFieldSerializers() {
         assertEquals("""["a","b"]""", encode(DependencyProvider(0).a()!!, listOf("a", "b")))
@@ -79,7 +79,7 @@ class SerializationTest {
         assertEquals("\"SUNDAY\"", encode(DependencyProvider(6).a()!!, ug.g_2.SUNDAY))
     }
 
-    /** J145: date-time units go through the sealed unit serializers and their class descriptors. */
+    /** Date-time units go through the sealed unit serializers and their class descriptors. */
     @Test
     fun dateTimeUnitSerializers() {
         val unit = SerializerProvider(2).a()!!
@@ -94,7 +94,7 @@ class SerializationTest {
         assertEquals(kotlinx.serialization.descriptors.PrimitiveKind.LONG, descriptor.getElementDescriptor(0).kind)
     }
 
-    /** J137: the IMM-leak cleaner reaches the input manager's handler and served-view fields by reflection. */
+    /** The IMM-leak cleaner reaches the input manager's handler and served-view fields by reflection. */
     @Test
     fun immLeakCleaner() {
         val cleaner = SerializerProvider(22).a() as b.v_2

@@ -66,7 +66,7 @@ class HandlersTest {
     private fun person(phone: String?, vararg roles: AccountRole) = model.Person(0x1FFFFF, "p1", true, null, null, null, null, null, null, "Ada",
         "Lovelace", null, null, null, null, null, null, roles.map { model.PersonRole(it) }, emptyList<String>(), null, null, phone)
 
-    /** J45 and J46: a learning app opens in its package, or in the WebView when there is none; the feed goes to course selection. */
+    /** A learning app opens in its package, or in the WebView when there is none; the feed goes to course selection. */
     @Test
     fun launchLearningApp() {
         val vm = vm<launch.LaunchViewModel>(ScreenArgs(WebUrl("http://apps.example/feed/"), WebUrl("http://apps.example/feed/page")))
@@ -87,7 +87,7 @@ class HandlersTest {
         assertTrue(route.id == null && route.json!!.startsWith("{\"baseUrl\":\"http://apps.example/feed/\",\"publication\":{\"links\":[{\"href\":\"cover.png\""))
     }
 
-    /** J48: a student opens the school's link with the request; a teacher gets the school route with it as JSON. */
+    /** A student opens the school's link with the request; a teacher gets the school route with it as JSON. */
     @Test
     fun courseLinkByRole() {
         val vm = vm<course.CourseViewModel>(CourseLinkData(WebUrl("http://school.example/")))
@@ -101,7 +101,7 @@ class HandlersTest {
         assertTrue(school.url == "http://school.example/" && school.json.contains("\"key\":\"sec1\""))
     }
 
-    /** J49: the dashboard's settings, schedule sync, school profile and logout. */
+    /** The dashboard's settings, schedule sync, school profile and logout. */
     @Test
     fun dashboard() {
         val vm = vm<dashboard.DashboardViewModel>()
@@ -112,7 +112,7 @@ class HandlersTest {
         assertEquals(selection, (vm.uiState.value as dashboard.DashboardUiState).syncedSelection)
     }
 
-    /** J50 and J51: a mapping is saved only with a name; the add-section action appends a blank item. */
+    /** A mapping is saved only with a name; the add-section action appends a blank item. */
     @Test
     fun curriculumMapping() {
         val vm = vm<curriculum.CurriculumViewModel>()
@@ -127,7 +127,7 @@ class HandlersTest {
         assertEquals(listOf("Algebra", ""), (vm.mutableUiState.value as curriculum.CurriculumUiState).curriculum!!.items.map { it.title })
     }
 
-    /** J52: a course needs a name and an end before it is saved. */
+    /** A course needs a name and an end before it is saved. */
     @Test
     fun childCourse() {
         val vm = vm<child.ChildStateHolder>()
@@ -140,7 +140,7 @@ class HandlersTest {
         assertNull((vm.mutableUiState.value as child.ChildUiState).nameError)
     }
 
-    /** J54: a subject is stamped and saved only with a name; the error can be cleared. */
+    /** A subject is stamped and saved only with a name; the error can be cleared. */
     @Test
     fun subject() {
         val vm = vm<subject.SubjectViewModel>()
@@ -155,7 +155,7 @@ class HandlersTest {
         assertNotNull((vm.state.value.details.single() as CourseDetail).time)
     }
 
-    /** J55: schedules sync only with an origin; the dialog is reset. */
+    /** Schedules sync only with an origin; the dialog is reset. */
     @Test
     fun schedules() {
         val vm = vm<schedules.SchedulesViewModel>()
@@ -166,7 +166,7 @@ class HandlersTest {
         assertEquals(schedules.SchedulesUiState(origin, false, null, origin), vm.uiState.value)
     }
 
-    /** J56: the mapping's routes and dialling its person. */
+    /** The mapping's routes and dialling its person. */
     @Test
     fun mapping() {
         val vm = vm<mapping.MappingViewModel>(MappingRoute("m1", null, null))
@@ -177,7 +177,7 @@ class HandlersTest {
         assertEquals(Intent.ACTION_VIEW to "tel:+1555", started().let { it.action to it.dataString })
     }
 
-    /** J57: the section's invite code and link are copied, shared and the code made anew. */
+    /** The section's invite code and link are copied, shared and the code made anew. */
     @Test
     fun sectionInvite() {
         val vm = vm<app.section.SectionViewModel>()
@@ -191,7 +191,7 @@ class HandlersTest {
         assertTrue(vm.inviteCode()!!.matches(Regex("[0-9]{10}")))
     }
 
-    /** J57: the invite goes out by SMS (15) and its link is shared (16). */
+    /** The invite goes out by SMS (15) and its link is shared (16). */
     @Test
     fun sectionInviteBySmsAndLink() {
         val vm = vm<app.section.SectionViewModel>()
@@ -204,7 +204,7 @@ class HandlersTest {
         assertEquals(link, started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    /** J58: adding a family member asks for a person of the matching role. */
+    /** Adding a family member asks for a person of the matching role. */
     @Test
     fun members() {
         val route = MembersRoute("p1")
@@ -213,7 +213,7 @@ class HandlersTest {
         assertEquals(listOf(PersonSelectRoute(AccountRole.PARENT, ResultKey(route, "person_select_result"), "p1")), sent(vm) { ah(vm, 8) })
     }
 
-    /** J62, J67, J68, J79, J82, J84 and J85: actions that only navigate. */
+    /** Actions that only navigate. */
     @Test
     fun navigationActions() {
         val profile = vm<profile.ProfileViewModel>(ProfileRoute("p1"))
@@ -234,7 +234,7 @@ class HandlersTest {
         assertEquals(listOf(NavigationTarget("e1")), sent(entry) { ah(entry, 23) })
     }
 
-    /** J69: the report card's notes, refresh and full-screen toggles. */
+    /** The report card's notes, refresh and full-screen toggles. */
     @Test
     fun reportCard() {
         val vm = vm<reportcard.ReportCardViewModel>(ReportCardRoute("rc1"))
@@ -246,7 +246,7 @@ class HandlersTest {
         assertNotNull(refresher.refreshedAt.value)
     }
 
-    /** J72, J76 and J83: settings loaders, announcements and the dialog holder. */
+    /** Settings loaders, announcements and the dialog holder. */
     @Test
     fun settingsAnnouncementsAndDialog() {
         val settings = vm<settings.SettingsViewModel>()
@@ -261,14 +261,14 @@ class HandlersTest {
         assertEquals(listOf(true, false, true, false), listOf(16, 17, 16, 18).map { ar(holder, it); holder.state.value })
     }
 
-    /** J77: the notifications sheet is toggled and closed by either action. */
+    /** The notifications sheet is toggled and closed by either action. */
     @Test
     fun notifications() {
         val vm = vm<app.notifications.NotificationsViewModel>()
         assertEquals(listOf(true, false, true, false, true), listOf(22, 20, 22, 21, 22).map { ah(vm, it); vm.state.value.isNotificationSheetVisible })
     }
 
-    /** J121: pending focus events reach the target's ancestors (ActiveParent above a second target), the rest Inactive. */
+    /** Pending focus events reach the target's ancestors (ActiveParent above a second target), the rest Inactive. */
     @Test
     fun focusInvalidation() {
         class Event : nodes.TreeNode(), FocusEventNode {
@@ -294,7 +294,7 @@ class HandlersTest {
         assertFalse(invalidator.scheduled || invalidator.eventNodes.contains(other) || invalidator.targetNodes.contains(target))
     }
 
-    /** J153: ActionHandler 0 gives the held value as a new state. */
+    /** ActionHandler 0 gives the held value as a new state. */
     @Test
     fun heldValueAsState() {
         val state = ah(app.flow.ValueHolder("kept"), 0) as app.runtime.ValueState

@@ -79,7 +79,7 @@ class PasskeyScreenTest {
         return events
     }
 
-    /** J40, J41: the message, title, create-passkey card, QR badge row and password row; or the passkeys row and the add-badge card. */
+    /** The message, title, create-passkey card, QR badge row and password row; or the passkeys row and the add-badge card. */
     @Test
     fun showsTheSettings() {
         show()
@@ -102,7 +102,7 @@ class PasskeyScreenTest {
         assertNull(tagged("qr_change_btn"))
     }
 
-    /** J44: how-it-works, manage and change-password navigate; create-passkey runs (no passkey service here, so passkeys go off); add-badge reloads. */
+    /** How-it-works, manage and change-password navigate; create-passkey runs (no passkey service here, so passkeys go off); add-badge reloads. */
     @Test
     fun buttonsRunTheirHandlers() {
         show()
@@ -119,7 +119,7 @@ class PasskeyScreenTest {
         assertFalse(texts().contains("Ada Lovelace"))
     }
 
-    /** J42, J43: Change opens the QR badge sheet over the screen; the scrim closes it, assign reopens the settings, remove drops the badge. */
+    /** Change opens the QR badge sheet over the screen; the scrim closes it, assign reopens the settings, remove drops the badge. */
     @Test
     fun qrBadgeSheet() {
         show()

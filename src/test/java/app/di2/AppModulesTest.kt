@@ -29,7 +29,7 @@ class AppModulesTest {
 
     private inline fun <reified T> get(scope: kl.a_2 = koin.scopeRegistry.root): T = scope.c(xh.w_2.a(T::class.java), null) as T
 
-    /** J1, J8 and J2: crash reporting is configured; the container holds the Android context and the app database on its file, opened with its callback, which empties NeighborCache (J19). */
+    /** Crash reporting is configured; the container holds the Android context and the app database on its file, opened with its callback, which empties NeighborCache. */
     @Test
     fun appStartsContainerWithDatabase() {
         val app = RuntimeEnvironment.getApplication()
@@ -44,7 +44,7 @@ class AppModulesTest {
         assertEquals(0L, android.database.DatabaseUtils.queryNumEntries(database.db, "NeighborCache"))
     }
 
-    /** J3 and J4: repositories over the database and the client, and the app-wide singletons. */
+    /** Repositories over the database and the client, and the app-wide singletons. */
     @Test
     fun repositoriesAndSingletons() {
         val composite = get<composite.CompositeRepository>()
@@ -58,7 +58,7 @@ class AppModulesTest {
         assertSame(get<snackbar.SnackbarSink>(), get<snackbar.SnackbarSink>())
     }
 
-    /** J5: scoped objects live in MainActivity's scope, whose id names their kind; factories make a new object each time. */
+    /** Scoped objects live in MainActivity's scope, whose id names their kind; factories make a new object each time. */
     @Test
     fun scopedAndFactoryDefinitions() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -73,7 +73,7 @@ class AppModulesTest {
         assertTrue(runCatching { get<scoped.ScopedRepository>(other) }.exceptionOrNull() is IllegalArgumentException)
     }
 
-    /** J6, J140, J141 and J25: the client sends through its engine's client, negotiates JSON through the installed plugin and pages users from the server stand-in. */
+    /** The client sends through its engine's client, negotiates JSON through the installed plugin and pages users from the server stand-in. */
     @Test
     fun clientPagesUsersFromServer() = runBlocking {
         val client = get<app.client.c_2>() as wf.c_2

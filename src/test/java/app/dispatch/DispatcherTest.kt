@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import web.WebUrl
 
-/** The bound one-argument handlers of ActionDispatcher, invoked as their screens would, by JOBS group. */
+/** The bound one-argument handlers of ActionDispatcher, invoked as their screens would. */
 @RunWith(RobolectricTestRunner::class)
 class DispatcherTest {
     private val required = support.DateProvider.resolve(app.resources.StringResources4.getSetA22())
@@ -45,7 +45,7 @@ class DispatcherTest {
 
     private fun link(url: String) = UrlLink(WebUrl(url), WebUrl("$url#from"))
 
-    /** J53: set the course (its entity error kept only for the same key), text slot 1, a detail patch, and a link removed. */
+    /** Set the course (its entity error kept only for the same key), text slot 1, a detail patch, and a link removed. */
     @Test
     fun courseEditor() {
         val vm = vm<child.ChildStateHolder>()
@@ -66,7 +66,7 @@ class DispatcherTest {
         assertEquals(listOf(link("http://b/")), edited.links.toList())
     }
 
-    /** J62 and J66: a profile link opens the launch screen; the person editor's name, gender, date of birth and text field. */
+    /** A profile link opens the launch screen; the person editor's name, gender, date of birth and text field. */
     @Test
     fun people() {
         val profile = vm<profile.ProfileViewModel>(ProfileRoute("p1"))
@@ -84,7 +84,7 @@ class DispatcherTest {
         assertEquals(listOf(null, null, ""), listOf(state().nameError, state().genderError, state().text))
     }
 
-    /** J68, J69 and J70: open a course and a user profile; select an option and change the role; the refresher's text fields. */
+    /** Open a course and a user profile; select an option and change the role; the refresher's text fields. */
     @Test
     fun reports() {
         val report = vm<report.ReportViewModel>()
@@ -102,7 +102,7 @@ class DispatcherTest {
         assertEquals(refresh.RefresherUiState(true, "first", null, "third", null, null), refresher.mutableUiState.value)
     }
 
-    /** J74: the developer-mode text field takes the devMode flag from the app config. */
+    /** The developer-mode text field takes the devMode flag from the app config. */
     @Test
     fun devMode() {
         val vm = vm<devmode.DevModeViewModel>()
@@ -113,7 +113,7 @@ class DispatcherTest {
         assertEquals(devmode.DevModeUiState("y", null, true), vm.mutableUiState.value)
     }
 
-    /** J100 and J101: the form editor's fields and date errors; text entry, text field and text input. */
+    /** The form editor's fields and date errors; text entry, text field and text input. */
     @Test
     fun editors() {
         val form = vm<formedit.FormEditViewModel>()
@@ -137,7 +137,7 @@ class DispatcherTest {
         assertEquals(listOf("typed", "typed"), listOf(input.value.value, input.submitted.value))
     }
 
-    /** J140: the OkHttp engine client copies the preconfigured client, runs the hook, then applies the timeouts. */
+    /** The OkHttp engine client copies the preconfigured client, runs the hook, then applies the timeouts. */
     @Test
     fun okHttpEngineClient() {
         val config = ag.a_2()
@@ -151,7 +151,7 @@ class DispatcherTest {
         assertEquals(10_000, plain.connectTimeoutMillis)
     }
 
-    /** J128, J142 and J153: a lost focus cancels pending presses; a channel flush; a callback registered. */
+    /** A lost focus cancels pending presses; a channel flush; a callback registered. */
     @Test
     fun libraryPieces() {
         val emitted = mutableListOf<Any>()

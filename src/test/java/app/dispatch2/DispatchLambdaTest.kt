@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import routes.*
 
-/** The bound screen handlers and loaders of DispatchLambda on view models from the container, by JOBS group. */
+/** The bound screen handlers and loaders of DispatchLambda on view models from the container. */
 @RunWith(RobolectricTestRunner::class)
 class DispatchLambdaTest {
     private inline fun <reified T> vm(route: Any? = null): T {
@@ -48,14 +48,14 @@ class DispatchLambdaTest {
 
     private fun data(flow: Any?) = runBlocking { ((flow as Flow<*>).first() as DataReadyState<*>).data }
 
-    /** J62: the profile opens a person's profile. */
+    /** The profile opens a person's profile. */
     @Test
     fun profileNavigation() {
         val vm = vm<profile.ProfileViewModel>(ProfileRoute("p0"))
         assertEquals(listOf(ProfileRoute("p1")), sent(vm) { dl(vm, 3, "p1") })
     }
 
-    /** J92: the learning unit's texts and index, and the result page with the index kept. */
+    /** The learning unit's texts and index, and the result page with the index kept. */
     @Test
     fun learningScreen() {
         val vm = vm<learning.LearningViewModel>(LearningUnitRef("u1", "text_learning_unit"))
@@ -68,7 +68,7 @@ class DispatchLambdaTest {
         assertEquals(5, (vm.state.value as learning.LearningState).index)
     }
 
-    /** J93: a quiz answer is kept, a lesson result opens with its JSON, a detail is shared and kept. */
+    /** A quiz answer is kept, a lesson result opens with its JSON, a detail is shared and kept. */
     @Test
     fun quizResultShare() {
         val quiz = vm<quiz.QuizViewModel>()
@@ -83,7 +83,7 @@ class DispatchLambdaTest {
         assertSame(detail, share.detail.value)
     }
 
-    /** J94: a resource by id, and an image by address for the gallery, preview and thumbnails. */
+    /** A resource by id, and an image by address for the gallery, preview and thumbnails. */
     @Test
     fun loaders() {
         assertEquals(Resource("r1"), data(dl(vm<resources.ResourceViewModel>(), 14, Resource("r1"))))
@@ -93,7 +93,7 @@ class DispatchLambdaTest {
         assertSame(url, data(dl(vm<thumbnails.ThumbnailViewModel>(), 29, url)))
     }
 
-    /** J95: the query text is set; a clicked item opens its entity. */
+    /** The query text is set; a clicked item opens its entity. */
     @Test
     fun queryScreen() {
         val vm = vm<querying.QueryViewModel>()
@@ -102,7 +102,7 @@ class DispatchLambdaTest {
         assertEquals(listOf(EntityRoute("i1")), sent(vm) { dl(vm, 1, EntityItem("i1", null, null, null, null, 0)) })
     }
 
-    /** J96: an entity opens, a tab is selected, and a shown entity is saved. */
+    /** An entity opens, a tab is selected, and a shown entity is saved. */
     @Test
     fun entities() {
         val list = vm<entities.EntitiesViewModel>()
@@ -115,7 +115,7 @@ class DispatchLambdaTest {
         assertSame(entity, vm.repository.saved["e2"])
     }
 
-    /** J97: an item is put first with the matching field values kept; expanded; an item is removed. */
+    /** An item is put first with the matching field values kept; expanded; an item is removed. */
     @Test
     fun itemsList() {
         val vm = vm<items.ItemsViewModel>()
@@ -135,7 +135,7 @@ class DispatchLambdaTest {
         assertTrue(state.expanded && state.unitValue === unit)
     }
 
-    /** J98: not done reschedules 15 minutes on, done to now; a user and a selection set the key. */
+    /** Not done reschedules 15 minutes on, done to now; a user and a selection set the key. */
     @Test
     fun schedule() {
         val vm = vm<schedule.ScheduleViewModel>()
@@ -158,7 +158,7 @@ class DispatchLambdaTest {
         assertEquals("k:PERSON:x", vm.key.value)
     }
 
-    /** J99: a detail keeps its field value only within its group and is saved; an option is chosen. */
+    /** A detail keeps its field value only within its group and is saved; an option is chosen. */
     @Test
     fun detailAndOptions() {
         val vm = vm<details.DetailViewModel>()
@@ -174,7 +174,7 @@ class DispatchLambdaTest {
         assertTrue((options.state.value as options.OptionsState).let { it.chosen && it.option === option })
     }
 
-    /** J147 and J153: a failure completes a job exceptionally; the empty handlers do nothing. */
+    /** A failure completes a job exceptionally; the empty handlers do nothing. */
     @Test
     fun jobAndNoOps() {
         val job = Job().also { dl(li.j1_2(it), 4, IllegalStateException("x")) }

@@ -35,7 +35,7 @@ import yl.WebViewClientImpl
 class LambdaDispatcherTest {
     private fun run(id: Int, arg: Any?): Any? = LambdaDispatcher(id).invoke(arg)
 
-    /** J139: 12 reads the unlocked entries, least recently used first, at most 100; 13 sums their storage. */
+    /** 12 reads the unlocked entries, least recently used first, at most 100; 13 sums their storage. */
     @Test
     fun cacheQueriesLeaveOutLockedEntries() {
         val db = SQLiteDatabase.create(null)
@@ -71,7 +71,7 @@ class LambdaDispatcherTest {
         db.close()
     }
 
-    /** J141: a new client gets the default transformers (14) on its pipelines in order; 15 is the empty engine { }. */
+    /** A new client gets the default transformers (14) on its pipelines in order; 15 is the empty engine { }. */
     @Test
     fun defaultTransformersLandOnTheClientPipelines() {
         val client = wf.c_2(Any(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), ag.a_2())
@@ -87,7 +87,7 @@ class LambdaDispatcherTest {
         client.close()
     }
 
-    /** J7, J8, J122, J39: the configuration blocks set what they name. */
+    /** The configuration blocks set what they name. */
     @Test
     fun configurationBlocksSetTheirValues() {
         val json = kj.i().apply { a = true; b = false }
@@ -112,7 +112,7 @@ class LambdaDispatcherTest {
         assertTrue(navigate.inclusive)
     }
 
-    /** J123, J113, J31: 21 restores a text field value; 27 and 28 read a holder's key. */
+    /** 21 restores a text field value; 27 and 28 read a holder's key. */
     @Test
     fun valuesAreRestoredAndRead() {
         val value = run(21, listOf(listOf("hello", false, false, false), listOf(1, 3))) as Measurement
@@ -124,7 +124,7 @@ class LambdaDispatcherTest {
         assertTrue(runCatching { run(21, listOf(false, listOf(0, 0))) }.exceptionOrNull() is NullPointerException)
     }
 
-    /** J47: 25 makes a WebView that fills its parent and keeps links inside with its own client. */
+    /** 25 makes a WebView that fills its parent and keeps links inside with its own client. */
     @Test
     fun webViewFillsItsParent() {
         val view = run(25, RuntimeEnvironment.getApplication()) as WebView

@@ -23,7 +23,7 @@ private class CustomCommand : x4.g_2
 /** The bodies of the merged lambda class, each run as its caller runs it. */
 @RunWith(RobolectricTestRunner::class)
 class TaggedLambdaTest {
-    /** J126: case 0 measures item i; case 1 consumes scroll without a remeasure while the first line stays, else through one. */
+    /** Case 0 measures item i; case 1 consumes scroll without a remeasure while the first line stays, else through one. */
     @Test
     fun gridScroll() {
         assertEquals("item 3", TaggedLambda(0, u_2 { "item $it" }).invoke(3))
@@ -51,7 +51,7 @@ class TaggedLambdaTest {
         assertEquals(0f, stuck.invoke(-5f) as Float, 0f)
     }
 
-    /** J127: a fling of some pages' worth of pixels targets the page that many (rounded) pages on, kept in range. */
+    /** A fling of some pages' worth of pixels targets the page that many (rounded) pages on, kept in range. */
     @Test
     fun pagerFling() {
         val pager = v1.x_2(2, 5, 100, 0)
@@ -64,7 +64,7 @@ class TaggedLambdaTest {
         assertEquals(4, pager.s.g())
     }
 
-    /** J47: the WebView's update block loads the page's URL. */
+    /** The WebView's update block loads the page's URL. */
     @Test
     fun webViewLoadsUrl() {
         val view = WebView(RuntimeEnvironment.getApplication())
@@ -72,7 +72,7 @@ class TaggedLambdaTest {
         assertEquals("https://school.example/app/index.html", shadowOf(view).lastLoadedUrl)
     }
 
-    /** J26: the request blocks of the HTTP data sources (24, 25 getDataLoadResultAsFlow, 26 getAsDataLoadState) put the source's token provider and validation helper on the request. */
+    /** The request blocks of the HTTP data sources (24, 25 getDataLoadResultAsFlow, 26 getAsDataLoadState) put the source's token provider and validation helper on the request. */
     @Test
     fun requestBlocksCarryTheSourceHelpers() {
         val sources = listOf(app.paging.flow.k0_2("token", "helper"), app.paging.flow.n0_2("token", "helper"), app.paging.flow.c1_2("token", "helper"))
@@ -83,7 +83,7 @@ class TaggedLambdaTest {
         }
     }
 
-    /** J113: a list item's key is its URL; the Room task runs its body on a real SQLite connection. */
+    /** A list item's key is its URL; the Room task runs its body on a real SQLite connection. */
     @Test
     fun keysAndRoomTask() {
         val items = gu.a_2(listOf(mq.g_2(lg.g0_2("https://a.example/")), mq.g_2(lg.g0_2("https://b.example/"))))
@@ -100,7 +100,7 @@ class TaggedLambdaTest {
         }
     }
 
-    /** J87, J88: the view models store the load state or error text and keep the rest; opening an indicator sends its route. */
+    /** The view models store the load state or error text and keep the rest; opening an indicator sends its route. */
     @Test
     fun viewModels() {
         val loaded = DataReadyState("report", null)
@@ -132,7 +132,7 @@ class TaggedLambdaTest {
         assertEquals(null, event.popUpTo)
     }
 
-    /** J124, J146: the edit-command debug line and the text of a type projection. */
+    /** The edit-command debug line and the text of a type projection. */
     @Test
     fun strings() {
         val commit = x4.a_2(s4.AnnotatedString("hello"), 1)
@@ -151,7 +151,7 @@ class TaggedLambdaTest {
         assertEquals("java.util.List<in java.lang.Integer?>", projection.invoke(ei.i(ei.j_2.INVARIANT, list)))
     }
 
-    /** J124: text-field scrolling moves the offset by the delta, clamped to [0, maximum]. */
+    /** Text-field scrolling moves the offset by the delta, clamped to [0, maximum]. */
     @Test
     fun textFieldScrollClamp() {
         val position = z1.h1_2(10f, 50f)
@@ -163,7 +163,7 @@ class TaggedLambdaTest {
         assertEquals(5f, position.a.g(), 0f)
     }
 
-    /** J141: installing a plugin on a client prepares it from its configuration and keeps the instance in the client's attributes. */
+    /** Installing a plugin on a client prepares it from its configuration and keeps the instance in the client's attributes. */
     @Test
     fun pluginInstall() {
         val key = sg.a_2("Greeting")
@@ -189,7 +189,7 @@ class TaggedLambdaTest {
         }
     }
 
-    /** J114: the effect job's end shuts the recomposer down: through ShuttingDown while a runner job lives, else at once. */
+    /** The effect job's end shuts the recomposer down: through ShuttingDown while a runner job lives, else at once. */
     @Test
     fun recomposerShutdown() {
         var cancelled: Throwable? = null; var onDone: Function1<Throwable, *>? = null
@@ -206,7 +206,7 @@ class TaggedLambdaTest {
         assertEquals("Recomposer effect job completed", idle.e!!.message)
     }
 
-    /** J115, J147, J119, J153: snapshot reads are recorded (state objects as snapshotFlow reads); a channel closed; handlers called with their arguments; the null predicate accepts all; the dispose results. */
+    /** Snapshot reads are recorded (state objects as snapshotFlow reads); a channel closed; handlers called with their arguments; the null predicate accepts all; the dispose results. */
     @Test
     fun readsAndCleanups() {
         val read = mutableListOf<Any?>()
@@ -229,7 +229,7 @@ class TaggedLambdaTest {
         assertEquals(listOf(12, lazyOwner, 14, itemOwner), listOf(first.kind, first.owner, second.kind, second.owner))
     }
 
-    /** J122, J124: the cursor handle semantics; the typeface resolved without its family. */
+    /** The cursor handle semantics; the typeface resolved without its family. */
     @Test
     fun handleTypefaceAndEngine() {
         val set = mutableMapOf<Any?, Any?>()
@@ -241,7 +241,7 @@ class TaggedLambdaTest {
         assertEquals(resolver.a(w4.o_2(null, null, 0, 0, null)).X, typeface)
     }
 
-    /** J134: the axis line and the major ticks (zero-length minor ticks skipped), flipped for a vertical axis, rotated and mirrored for outside ticks. */
+    /** The axis line and the major ticks (zero-length minor ticks skipped), flipped for a vertical axis, rotated and mirrored for outside ticks. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun chartAxis() {

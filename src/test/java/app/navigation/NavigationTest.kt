@@ -36,7 +36,7 @@ class NavigationTest {
     private fun savedComponents(vararg components: Pair<String, Bundle>) =
         Bundle().apply { putBundle(StateProvider.SAVED_COMPONENTS_KEY, Bundle().apply { components.forEach { putBundle(it.first, it.second) } }) }
 
-    /** J135: the entry's lifecycle is the lower of its host's state and its max state; its saved state is restored once, at the first move. */
+    /** The entry's lifecycle is the lower of its host's state and its max state; its saved state is restored once, at the first move. */
     @Test
     fun backStackEntry() {
         val entry = NavRequest(NavDestination(7, "home"), bundle("id" to "1"), Lifecycle.State.RESUMED, object : n7.NavSavedStateOwner {},
@@ -63,7 +63,7 @@ class NavigationTest {
         assertEquals("NavRequest(e1) destination=NavDestination(0x7) route=home", entry.toString())
     }
 
-    /** J136, J38: the pop callback pops the top entry, saving its state, and destroys it; options, parent walk and the view model. */
+    /** The pop callback pops the top entry, saving its state, and destroys it; options, parent walk and the view model. */
     @Test
     fun navControllerLambdas() {
         val controller = NavEntryAction()
@@ -97,7 +97,7 @@ class NavigationTest {
         assertEquals("b1", viewModel.handle.get("route"))
     }
 
-    /** J18: the DAO's query reads every CompatibleAppEntity row of the app's database; a row without a URL fails the query. */
+    /** The DAO's query reads every CompatibleAppEntity row of the app's database; a row without a URL fails the query. */
     @Test
     fun compatibleApps() {
         val database = dicontext.GlobalContainer.d().scopeRegistry.root.c(xh.w_2.a(world.respect.datalayer.db.RespectAppDatabase::class.java), null)
@@ -117,7 +117,7 @@ class NavigationTest {
         assertEquals("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.", failure.message)
     }
 
-    /** J7: the app's Json ignores unknown keys (of a person and a user), reads lenient text and writes default values. */
+    /** The app's Json ignores unknown keys (of a person and a user), reads lenient text and writes default values. */
     @Test
     fun appJson() {
         val json = kj.JsonBuilder.json(SwitchLambda(25))
@@ -132,7 +132,7 @@ class NavigationTest {
         assertEquals(model.User("ann"), json.decodeFromString(model.UserSerializer.instance as fj.a_2, """{"id":"ann","extra":1}"""))
     }
 
-    /** J126: a grid item gets its key, content type and placeables, and its cross-axis size from the fixed dimension. */
+    /** A grid item gets its key, content type and placeables, and its cross-axis size from the fixed dimension. */
     @Test
     fun gridItem() {
         val scope = u1.d0_2({ e5.m_2.Rtl }) { index: Int, _: Long -> listOf("placeable $index") }
@@ -153,7 +153,7 @@ class NavigationTest {
         assertEquals("does not have fixed height", failure.message)
     }
 
-    /** J122, J130-J132: semantics blocks, the rulers block, the spinner keyframes, the menu graphics layer and the callback adapters. */
+    /** Semantics blocks, the rulers block, the spinner keyframes, the menu graphics layer and the callback adapters. */
     @Test
     fun composeLambdas() {
         val semantics = p4.ColumnBuilder()
@@ -198,7 +198,7 @@ class NavigationTest {
         assertEquals(3, calls)
     }
 
-    /** J111: ActionLambda kinds 1, 5-9 and any other kind run the action and return Unit; 3 returns TRUE. */
+    /** ActionLambda kinds 1, 5-9 and any other kind run the action and return Unit; 3 returns TRUE. */
     @Test
     fun actionLambdaKinds() {
         var calls = 0
@@ -208,7 +208,7 @@ class NavigationTest {
         assertEquals(kinds.size, calls)
     }
 
-    /** J124: the text-input node registers with its input service when attached, once, and unregisters when detached. */
+    /** The text-input node registers with its input service when attached, once, and unregisters when detached. */
     @Test
     fun textInputNode() {
         val input = InputState()
@@ -227,7 +227,7 @@ class NavigationTest {
         assertSame(second, input.node)
     }
 
-    /** J131, J153: the sheet's confirmValueChange accepts any value; the constant, identity and null lambdas. */
+    /** The sheet's confirmValueChange accepts any value; the constant, identity and null lambdas. */
     @Test
     fun constantLambdas() {
         assertEquals(true, SwitchLambda(19).invoke(null))

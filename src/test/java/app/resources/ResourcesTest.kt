@@ -64,7 +64,7 @@ class ResourcesTest {
     private fun supply(supplier: Class<*>, case: Int): Any? =
         (supplier.getConstructor(Int::class.javaPrimitiveType).newInstance(case) as Function0<*>).invoke()
 
-    /** J11: every case of every supplier gives a string (or drawable) handle that reads back. */
+    /** Every case of every supplier gives a string (or drawable) handle that reads back. */
     @Test
     fun everySupplierCaseReadsBack() {
         val suppliers = listOf(
@@ -89,7 +89,7 @@ class ResourcesTest {
         assertEquals("User id placeholder", checkText(supply(StringKeysUToY::class.java, 9)))
     }
 
-    /** J12: the fifth chunk's suppliers read back, and StringResources5 keeps the handles its callers read. */
+    /** The fifth chunk's suppliers read back, and StringResources5 keeps the handles its callers read. */
     @Test
     fun fifthHolderReadsBack() {
         val keys = (0..29).map { supply(StringKeysSToT::class.java, it) } + (0..29).map { supply(StringKeysUToY::class.java, it) } +
@@ -104,7 +104,7 @@ class ResourcesTest {
         assertEquals("Your note", checkText(StringResources5.noteText.value))
     }
 
-    /** J10: every handle that a holder keeps, and every getter, reads back its key made readable. */
+    /** Every handle that a holder keeps, and every getter, reads back its key made readable. */
     @Test
     fun everyHolderKeyReadsAsItsKey() {
         var count = 0
@@ -124,7 +124,7 @@ class ResourcesTest {
         assertEquals("Required field", checkText(StringResources4.getSetA22()))
     }
 
-    /** J13: the drawable handles name their files, which read back as placeholder art. */
+    /** The drawable handles name their files, which read back as placeholder art. */
     @Test
     fun drawablesReadBack() {
         checkDrawable(SharedResources.firstResource.value, "copycode")
@@ -136,7 +136,7 @@ class ResourcesTest {
         assertTrue(SharedResources::class.java.isAssignableFrom(DrawableResources::class.java))
     }
 
-    /** J144: the ISO formats (ServiceFactory 2-9, built by LambdaDispatcher 0-11) parse and format dates, times, date-times, offsets and year-months. */
+    /** The ISO formats (ServiceFactory 2-9, built by LambdaDispatcher 0-11) parse and format dates, times, date-times, offsets and year-months. */
     @Test
     fun isoFormatsParseAndFormat() {
         val date = app.lambda.x_2.a.value as w_2
@@ -167,7 +167,7 @@ class ResourcesTest {
         assertEquals("2024-11", yearMonth.format(YearMonth(2024, 11)))
     }
 
-    /** J117: the Koin-compose defaults give the started container and its root scope, and fail once it stops. */
+    /** The Koin-compose defaults give the started container and its root scope, and fail once it stops. */
     @Test
     fun koinContextDefaults() {
         val koin = GlobalContainer.d()
@@ -184,7 +184,7 @@ class ResourcesTest {
         }
     }
 
-    /** J35: the list and enum serializers write and read JSON; the worker failure texts. */
+    /** The list and enum serializers write and read JSON; the worker failure texts. */
     @Test
     fun serializersAndTexts() {
         val json = Json.Default

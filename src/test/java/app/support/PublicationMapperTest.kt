@@ -48,7 +48,7 @@ class PublicationMapperTest {
         links.map { it.describe() }, images?.map { it.describe() }, readingOrder?.map { it.describe() },
         resources?.map { it.describe() }, toc?.map { it.describe() })
 
-    /** J21: a publication becomes one row, lang-map rows and link rows under one uid, and comes back the same. */
+    /** A publication becomes one row, lang-map rows and link rows under one uid, and comes back the same. */
     @Test
     fun publicationMapsToRowsAndBack() {
         val feed = FeedData(
@@ -92,7 +92,7 @@ class PublicationMapperTest {
     private fun worker(vararg input: Pair<String, String>) =
         object : CoroutineWorker(RuntimeEnvironment.getApplication(), WorkerParameters(Data(mapOf(*input)))) {}
 
-    /** J9: a worker gets the scope its input names, made once; without a scope id it fails. */
+    /** A worker gets the scope its input names, made once; without a scope id it fails. */
     @Test
     fun workerResolvesTheScopeItsInputNames() {
         // The app started the container; the worker finds its scope there.
@@ -117,7 +117,7 @@ class PublicationMapperTest {
         }
     }
 
-    /** J147: both relays pass every value of the flow to the target, wrapped or not as their mode says. */
+    /** Both relays pass every value of the flow to the target, wrapped or not as their mode says. */
     @Test
     fun relaysPassTheValuesInEachMode() = runBlocking {
         val wrappers = listOf(SourceSubscriber::class, TargetSubscriber::class, null)

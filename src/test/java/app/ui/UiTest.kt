@@ -58,7 +58,7 @@ class UiTest {
     private fun button(v: View, text: String) = all(v).filterIsInstance<Button>().single { it.text == text }
     private fun click(v: View, text: String) = assertTrue(button(v, text).performClick())
 
-    /** J105: each button-label body shows its text inside a Button that runs onClick; 28 keeps its test tag. */
+    /** Each button-label body shows its text inside a Button that runs onClick; 28 keeps its test tag. */
     @Test
     fun buttonLabels() {
         val labels = mapOf(0 to "Login", 1 to "I have an invite code", 2 to "Submit feedback", 3 to "Scan qr code", 4 to "Cancel", 5 to "Ok",
@@ -74,7 +74,7 @@ class UiTest {
         assertTrue(button(root, "Add account").compoundDrawablesRelative[0] != null)
     }
 
-    /** J106, J107: the list item bodies (illustration, texts, divider, header, paste empty state) and the role labels. */
+    /** The list item bodies (illustration, texts, divider, header, paste empty state) and the role labels. */
     @Test
     fun itemBodiesAndRoles() {
         val roles = mutableListOf<Any?>()
@@ -94,7 +94,7 @@ class UiTest {
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, divider.layoutParams.width)
     }
 
-    /** J130: the single-child layout measures its child with the constraints and reports the child's size. */
+    /** The single-child layout measures its child with the constraints and reports the child's size. */
     @Test
     fun singleChildLayout() {
         var got: List<Any?> = emptyList()
@@ -107,7 +107,7 @@ class UiTest {
         assertEquals(30, (got[4] as placement.PlaceLambda).placeable.width)
     }
 
-    /** J108, J109, J110: icons, text variants (with the "Open" link icon and Labels.Label) and the two row kinds. */
+    /** Icons, text variants (with the "Open" link icon and Labels.Label) and the two row kinds. */
     @Test
     fun iconsTextsAndRows() {
         val root = render { c ->
@@ -126,7 +126,7 @@ class UiTest {
         assertEquals(listOf("titled", "iconed"), calls)
     }
 
-    /** J111, J122, J129, J138: the callback adapters, the progress semantics and the one-item list. */
+    /** The callback adapters, the progress semantics and the one-item list. */
     @Test
     fun callbackAdapters() {
         val cb = a0("cb")
@@ -150,14 +150,14 @@ class UiTest {
         assertEquals("refresh", calls.last())
     }
 
-    /** J111: SubtitleLambda of any kind but 0 shows "<name> - <suffix>". */
+    /** SubtitleLambda of any kind but 0 shows "<name> - <suffix>". */
     @Test
     fun subtitleText() {
         val root = render { c -> app.action.SubtitleLambda("Ada", 1, "Teacher").invoke(c, 0); app.action.SubtitleLambda("Bo", 7, "Parent").invoke(c, 0) }
         assertEquals(listOf("Ada - Teacher", "Bo - Parent"), texts(root))
     }
 
-    /** J133: the date picker body replays DatePicker on the selected day and hands each picked day on as UTC millis. */
+    /** The date picker body replays DatePicker on the selected day and hands each picked day on as UTC millis. */
     @Test
     fun datePickerContent() {
         fun millis(y: Int, m: Int, d: Int) = java.time.LocalDate.of(y, m, d).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
@@ -175,7 +175,7 @@ class UiTest {
     private fun overviewScreen(state: OverviewUiState) = ScreenContent(state, a0("add"), a0("title"), a0("delete"), c1("first"), c1("second"),
         a0("reorder"), a0("details"), c1("t1"), c1("t2"), c1("t3"), 0)
 
-    /** J89: the overview screen shows its rows and each control runs its callback. */
+    /** The overview screen shows its rows and each control runs its callback. */
     @Test
     fun overviewScreen() {
         val root = render { overviewScreen(overview).j(it, 0) }
@@ -190,7 +190,7 @@ class UiTest {
         assertEquals(0, all(render { overviewScreen(OverviewUiState("a", "b", false, false, false, false, "")).j(it, 0) }).count { it is Switch })
     }
 
-    /** J89: the editor screen shows the event, the title field and the options, and runs its callbacks. */
+    /** The editor screen shows the event, the title field and the options, and runs its callbacks. */
     @Test
     fun editorScreen() {
         val screen = ScreenContent(EditorUiState("Term 1", listOf("Weekly", "Monthly"), false), Event("Parents' evening"), a0("back"), a0("save"),
@@ -207,7 +207,7 @@ class UiTest {
     private fun curriculumList(state: CurriculumUiState) = app.ui.SectionListContent(state, c1("title"), c1("description"), a0("addSection"),
         vl.z_2(), c1("remove"), e2("sectionTitle"), c1("c2"), c1("c3"), e2("e2"), object : w3.a_2 {})
 
-    /** J51: the curriculum editor list: its keyed items, its fields and one row per section; MD 23 adds a blank section. */
+    /** The curriculum editor list: its keyed items, its fields and one row per section; MD 23 adds a blank section. */
     @Test
     fun curriculumEditorList() {
         val state = CurriculumUiState(Curriculum(listOf(Item(1, "Numbers", listOf("Counting")), Item(2, "Shapes", emptyList())), "Maths", "Year 1"))

@@ -22,7 +22,7 @@ class SwitchLambdaTest {
     private fun run(kind: Int, a: Any?, b: Any?, arg: Any?) = SwitchLambda(kind, a, b).invoke(arg)
     private fun fn(block: (Any?) -> Unit) = object : functions.Function1 { override fun invoke(p1: Any?): Any? { block(p1); return null } }
 
-    /** J16, J17: rows in through the DAO bodies, rows out through the query, on the databases of the app's container. */
+    /** Rows in through the DAO bodies, rows out through the query, on the databases of the app's container. */
     @Test
     fun schoolDirectoryAndOutcomeRows() {
         val scope = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get().scope
@@ -52,7 +52,7 @@ class SwitchLambdaTest {
         }
     }
 
-    /** J53: the class form's name edit and course choice. */
+    /** The class form's name edit and course choice. */
     @Test
     fun courseEdits() {
         val detail = CourseDetail("c2", null, "T", "Old", null, null, null, null, null)
@@ -69,7 +69,7 @@ class SwitchLambdaTest {
         run(24, holder, emptyList<Any>(), key); assertEquals("", (holder.uiState.value as child.ChildUiState).title)
     }
 
-    /** J102: accepted detections are imported; otherwise the no-camera scanner finds nothing and the frame is closed, once also when the detection is canceled. */
+    /** Accepted detections are imported; otherwise the no-camera scanner finds nothing and the frame is closed, once also when the detection is canceled. */
     @Test
     fun scanFrames() {
         val imported = mutableListOf<Any?>()
@@ -86,7 +86,7 @@ class SwitchLambdaTest {
         assertEquals(3, closes)
     }
 
-    /** J112, J153, J147, J129: small callbacks, cleanups and deltas. */
+    /** Small callbacks, cleanups and deltas. */
     @Test
     fun callbacksAndCleanups() {
         val said = mutableMapOf<String, Any?>()
@@ -125,7 +125,7 @@ class SwitchLambdaTest {
         assertEquals(geometry.Velocities.pack(3f, 0f), sink.events.single()[1])
     }
 
-    /** J119, J136, J37: lifecycle observers and navigation options. */
+    /** Lifecycle observers and navigation options. */
     @Test
     fun lifecycleAndNavigation() {
         val owner1 = object : w_2 { val reg = LifecycleRegistry(this); override fun getLifecycle() = reg }
@@ -149,7 +149,7 @@ class SwitchLambdaTest {
         assertTrue(builder.saveState); assertFalse(builder.inclusive)
     }
 
-    /** J130: the border draws the content first (path and outline forms); the radio ring and, for a positive size only, the dot; offset placement. */
+    /** The border draws the content first (path and outline forms); the radio ring and, for a positive size only, the dot; offset placement. */
     @Test
     fun drawingAndPlacement() {
         val calls = mutableListOf<Any>()
@@ -168,7 +168,7 @@ class SwitchLambdaTest {
         offset.rtlAware = false; run(25, offset, placeable, place); assertEquals(listOf(6, 8), place.placed[placeable]!!.toList())
     }
 
-    /** J129: a drag offset scrolls by its own axis component, reversed when the logic is. */
+    /** A drag offset scrolls by its own axis component, reversed when the logic is. */
     @Test
     fun dragScroll() {
         val deltas = mutableListOf<Float>()
@@ -180,7 +180,7 @@ class SwitchLambdaTest {
         assertEquals(listOf(7f, -3f), deltas)
     }
 
-    /** J119: insets listeners go on the view once and every access counts; the saveable dispose result; the selection unsubscriber kept until disposed. */
+    /** Insets listeners go on the view once and every access counts; the saveable dispose result; the selection unsubscriber kept until disposed. */
     @Test
     fun disposableEffects() {
         var added = 0

@@ -24,7 +24,7 @@ import scrolling.BringRequest
 import texts.PlainText
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** EntryAction and the closures of app.work.ActionDispatcher, as their callers run them, by JOBS group. */
+/** EntryAction and the closures of app.work.ActionDispatcher, as their callers run them. */
 @RunWith(RobolectricTestRunner::class)
 class WorkDispatcherTest {
     private inline fun <reified T> vm(): T {
@@ -56,7 +56,7 @@ class WorkDispatcherTest {
         override val coroutineContext = EmptyCoroutineContext + Dispatchers.Unconfined
     }
 
-    /** J85: an entry opens by its uid (index 0); another index runs the uid action, which makes it the current entry. */
+    /** An entry opens by its uid (index 0); another index runs the uid action, which makes it the current entry. */
     @Test
     fun entryAction() {
         val vm = vm<EntryViewModel>()
@@ -65,7 +65,7 @@ class WorkDispatcherTest {
         assertEquals("e2", vm.state.value)
     }
 
-    /** J91: after a profile save the saving flag is off, the text field is empty and the screen is finished. */
+    /** After a profile save the saving flag is off, the text field is empty and the screen is finished. */
     @Test
     fun profileSaveReset() {
         val vm = vm<profile.ProfileModel>()
@@ -78,7 +78,7 @@ class WorkDispatcherTest {
         assertEquals(true, finished.value)
     }
 
-    /** J90: picker and dropdown item clicks run their callback and close or stop loading. */
+    /** Picker and dropdown item clicks run their callback and close or stop loading. */
     @Test
     fun pickerClicks() {
         val got = mutableListOf<Any?>()
@@ -102,7 +102,7 @@ class WorkDispatcherTest {
         assertEquals(listOf(pack, course, country, "query", country, "msg"), got)
     }
 
-    /** J73 and J74: the seventh tap turns on developer mode in the store that the developer-mode screen reads, goes to root and says so; later taps say it is on. */
+    /** The seventh tap turns on developer mode in the store that the developer-mode screen reads, goes to root and says so; later taps say it is on. */
     @Test
     fun developerModeTaps() {
         val koin = GlobalContainer.d()
@@ -119,14 +119,14 @@ class WorkDispatcherTest {
         assertEquals(listOf("Developer mode enabled", "Developer mode already enabled"), shown)
     }
 
-    /** J31: the enrollment upload log line (without its closing parenthesis). */
+    /** The enrollment upload log line (without its closing parenthesis). */
     @Test
     fun uploadLog() {
         val line = run(listOf(model.Holder("a1"), model.Holder("b2")), lg.HttpUrl("http://h/e"), http.HttpResponse(201), 19)
         assertEquals("EnrollmentDataSourceHttp: posted 2 items(a1, b2) to http://h/e (status=201", line)
     }
 
-    /** J128: visible requests resume and the delta is what remains; a child rect is moved by the scroll it needs. */
+    /** Visible requests resume and the delta is what remains; a child rect is moved by the scroll it needs. */
     @Test
     fun bringIntoView() {
         val host = BringIntoViewHost().apply { viewportSize = 100L }
@@ -145,7 +145,7 @@ class WorkDispatcherTest {
         assertThrows(IllegalStateException::class.java) { run(node, object : layout.LayoutHandle {}, providers.BoundsProvider { far }, 13) }
     }
 
-    /** J124 and J131: text setup, link annotator; dropdown anchor, sheet expand and back dismissal. */
+    /** Text setup, link annotator; dropdown anchor, sheet expand and back dismissal. */
     @Test
     fun textAndMenus() {
         val style = styles.Style()
@@ -166,7 +166,7 @@ class WorkDispatcherTest {
         assertEquals(false, visible.value); assertFalse(back.visible)
     }
 
-    /** J153 and J118: the counter release, paging combine, picker factory and section merge; the lost nested pass throws and restores. */
+    /** The counter release, paging combine, picker factory and section merge; the lost nested pass throws and restores. */
     @Test
     fun unidentifiedPieces() {
         val gate = locks.Gate(0)
