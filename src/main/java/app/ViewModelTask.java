@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ProfilePhotoTask;
 
 import navigation.ClassCompanion;
 import navigation.ClassRoute;
@@ -271,7 +271,7 @@ public final class ViewModelTask extends FunctionReferenceBase implements Functi
             case 14:
                 {
                     ProfileEditViewModel viewModel = (ProfileEditViewModel) target;
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new n0_2(viewModel, null, 16), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProfilePhotoTask(viewModel, null, 16), 3);
                     return unit;
                 }
             case 15:

@@ -8,7 +8,7 @@ public final class vf_2 {
         return (android.content.Context) scope.c(xh.w_2.a(android.content.Context.class), null);
     }
 
-    public static bt.b_2 c(String code) {
-        return new bt.b_2(code);
+    public static bt.DisplayText c(String code) {
+        return new bt.DisplayText(code);
     }
 }

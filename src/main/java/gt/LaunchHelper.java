@@ -3,7 +3,7 @@ package gt;
 /**
  * The app's base view model under the name that some screens use.
  */
-public abstract class LaunchHelper extends gt.c_2 {
+public abstract class LaunchHelper extends viewmodel.LaunchHelper {
     public LaunchHelper() {
     }
 

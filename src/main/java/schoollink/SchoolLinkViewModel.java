@@ -5,7 +5,7 @@ public final class SchoolLinkViewModel extends gt.LaunchHelper {
     public final navigation.CourseLinkData config;
     public final oi.i1_2 checkedAt = oi.n_2.c(null);
 
-    public SchoolLinkViewModel(to.b_2 server) {
+    public SchoolLinkViewModel(to.SchoolUrl server) {
         this.config = new navigation.CourseLinkData(new web.WebUrl(server.baseUrl));
     }
 }

@@ -2,7 +2,7 @@ package t9;
 
 import app.enrollment.ui.EnrollmentListViewModel;
 import app.paging.delegate.DelegatedInvalidationPagingSource;
-import at.z0_2;
+import at.EnrollmentList;
 import lo.DataLoadParams;
 import oq.EnrollmentDataSource;
 import oq.EnrollmentGetListParams;
@@ -31,7 +31,7 @@ public final class i implements kotlin.jvm.functions.Function0<Object> {
             }
             default: {
                 EnrollmentListViewModel viewModel = (EnrollmentListViewModel) this.owner;
-                z0_2 route = viewModel.enrollmentRepository;
+                EnrollmentList route = viewModel.route;
                 EnrollmentDataSource repository = (EnrollmentDataSource) ((hh.g_2) viewModel.repository).getValue();
                 EnrollmentGetListParams params = new EnrollmentGetListParams(new query.GetListCommonParams(null, null, null, (Boolean) null),
                         route.getClassUid(), null, route.getPersonUid(), null, oq.StatusFilter.ACTIVE);

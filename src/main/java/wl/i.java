@@ -44,9 +44,9 @@ public final class i {
             new app.di2.ClientSetup((kl.a_2) scope, 1).invoke(engine);
             return new wf.c_2(config, config.plugins, config.pluginHandlers, engine);
         });
-        a.single(to.b_2.class, (scope, parameters) -> new to.b_2(System.getProperty("respect.schoolUrl", "http://localhost:8087/")));
+        a.single(to.SchoolUrl.class, (scope, parameters) -> new to.SchoolUrl(System.getProperty("respect.schoolUrl", "http://localhost:8087/")));
         a.single(app.paging.flow.PagingRepository.class, (scope, parameters) -> new app.paging.flow.PagingRepository(
-                (wf.c_2) ((kl.a_2) scope).c(xh.w_2.a(app.client.c_2.class), null), (to.b_2) ((kl.a_2) scope).c(xh.w_2.a(to.b_2.class), null)));
+                (wf.c_2) ((kl.a_2) scope).c(xh.w_2.a(app.client.c_2.class), null), (to.SchoolUrl) ((kl.a_2) scope).c(xh.w_2.a(to.SchoolUrl.class), null)));
         a.single(oj.s_2.class, (scope, parameters) -> new oj.s_2(new oj.r_2()));
         a.single(source.ClientSource.class, (scope, parameters) -> new source.ClientSource());
         a.single(session.SessionStore.class, (scope, parameters) -> new session.SessionStore());
@@ -88,11 +88,11 @@ public final class i {
         a.factory(app.signup.SignupViewModel.class, (scope, parameters) -> new app.signup.SignupViewModel(handle(parameters)));
         a.factory(app.manage.ManageEntryViewModel.class, (scope, parameters) -> new app.manage.ManageEntryViewModel());
         a.factory(app.section.SectionViewModel.class, (scope, parameters) -> new app.section.SectionViewModel(new clipboard.AppClipboard(context(scope)),
-                new links.InviteLinkBuilder(get(scope, to.b_2.class).baseUrl)));
+                new links.InviteLinkBuilder(get(scope, to.SchoolUrl.class).baseUrl)));
         a.factory(app.intro.IntroViewModel.class, (scope, parameters) -> new app.intro.IntroViewModel());
         a.factory(app.notifications.NotificationsViewModel.class, (scope, parameters) -> new app.notifications.NotificationsViewModel());
         a.factory(app.entry.EntryViewModel.class, (scope, parameters) -> new app.entry.EntryViewModel());
-        a.factory(schoollink.SchoolLinkViewModel.class, (scope, parameters) -> new schoollink.SchoolLinkViewModel(get(scope, to.b_2.class)));
+        a.factory(schoollink.SchoolLinkViewModel.class, (scope, parameters) -> new schoollink.SchoolLinkViewModel(get(scope, to.SchoolUrl.class)));
         a.factory(filter.FilterViewModel.class, (scope, parameters) -> new filter.FilterViewModel());
         a.factory(account.AccountViewModel.class, (scope, parameters) -> new account.AccountViewModel());
         a.factory(user.UserViewModel.class, (scope, parameters) -> new user.UserViewModel());

@@ -11,13 +11,13 @@ public final class a_2 {
     public final boolean b;
     public final Object c;
     public final Object d;
-    public final bt.c_2 e;
+    public final bt.ErrorText e;
     public final Object f;
     public final boolean g;
     public final Object h;
     public final boolean i;
 
-    public a_2(Object a, boolean b, Object c, Object d, bt.c_2 e, Object f, boolean g, Object h, boolean i) {
+    public a_2(Object a, boolean b, Object c, Object d, bt.ErrorText e, Object f, boolean g, Object h, boolean i) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -29,7 +29,7 @@ public final class a_2 {
         this.i = i;
     }
 
-    public static a_2 a(a_2 s, Object a, boolean b, Object c, Object d, bt.c_2 e, Object f, boolean g, Object h, boolean i, int mask) {
+    public static a_2 a(a_2 s, Object a, boolean b, Object c, Object d, bt.ErrorText e, Object f, boolean g, Object h, boolean i, int mask) {
         return new a_2((mask & 2) != 0 ? s.a : a, (mask & 4) != 0 ? s.b : b, (mask & 8) != 0 ? s.c : c, (mask & 16) != 0 ? s.d : d,
                 (mask & 32) != 0 ? s.e : e, (mask & 64) != 0 ? s.f : f, (mask & 128) != 0 ? s.g : g, (mask & 256) != 0 ? s.h : h,
                 (mask & 512) != 0 ? s.i : i);

@@ -93,7 +93,7 @@ class EnrollmentDataTest {
         assertEquals(1, next.itemsAfter)
         val empty = EmptyPagingSourceFactory().createPagingSource().load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
         assertEquals(PagingSource.LoadResult.Page(emptyList<Any>(), null, null, Int.MIN_VALUE, Int.MIN_VALUE), empty)
-        val mapped = lq.c_2(source, { item: Any?, _: Any? -> (item as Enrollment).personUid }, { "enrollments" })
+        val mapped = lq.MappedPagingSource(source, { item: Any?, _: Any? -> (item as Enrollment).personUid }, { "enrollments" })
         assertEquals("RPaging/DelegatedInvalidationPagingSource(extra=enrollments)", mapped.description)
         assertEquals(listOf("p1", "p2"), (mapped.load(PagingSource.LoadParams.Refresh(null, 2, false)) as PagingSource.LoadResult.Page).data)
         source.invalidate()
@@ -115,13 +115,13 @@ class EnrollmentDataTest {
     @Test
     fun enrollmentListViewModel() = runBlocking {
         fun viewModel() = GlobalContainer.d().resolve(scope, xh.w_2.a(EnrollmentListViewModel::class.java), null,
-            gl.a_2(u0_2(mapOf(u0_2.ROUTE to at.z0_2(personUid = "p2"))))) as EnrollmentListViewModel
+            gl.a_2(u0_2(mapOf(u0_2.ROUTE to at.EnrollmentList(personUid = "p2"))))) as EnrollmentListViewModel
         assertEquals(NoDataLoadedState.Reason.NOT_FOUND, ((viewModel().uiState.value as EnrollmentListUiState).forPerson as NoDataLoadedState).reason)
         addPerson(session.guid)
         repository.store(listOf(enrollment("e1", "p1", EnrollmentRole.STUDENT, 1), enrollment("e2", "p2", EnrollmentRole.STUDENT, 2)))
         val viewModel = viewModel()
         val state = viewModel.uiState.value as EnrollmentListUiState
-        assertTrue(state.enrollments is lq.e_2)
+        assertTrue(state.enrollments is lq.InvalidatingPagingSourceFactory)
         assertEquals("Ada", ((state.forPerson as DataReadyState).data as PersonDetails).person.givenName)
         val page = state.enrollments.createPagingSource().load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
         assertEquals(listOf("e2"), page.data.map { (it as Enrollment).uid })

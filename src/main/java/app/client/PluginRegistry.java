@@ -9,7 +9,7 @@ import java.util.Map;
 
 import sg.h_2;
 
-import app.lazylist.l_2;
+import app.lazylist.TaggedLambda;
 
 import app.lambda.d0_2;
 
@@ -51,6 +51,6 @@ public final class PluginRegistry {
         if (plugins.containsKey(registeredKey)) {
             return;
         }
-        plugins.put(plugin.getKey(), new l_2(13, plugin));
+        plugins.put(plugin.getKey(), new TaggedLambda(13, plugin));
     }
 }

@@ -213,7 +213,7 @@ public final class ActionDispatcher extends xh.i implements wh.c_2 {
                 viewModel.getClass();
                 // The role change is handled by a coroutine launched in the view model's scope. It
                 // is never run inline on the caller's thread.
-                d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new androidx.lifecycle.q_2(viewModel, role, null, 9), 3);
+                d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new androidx.lifecycle.ReportCardRoleTask(viewModel, role, null, 9), 3);
                 return unit;
             }
 

@@ -2,10 +2,10 @@ package app.lazylist;
 
 import android.webkit.WebView;
 
-import at.q1_2;
-import at.z2_2;
+import at.IndicatorDetail;
+import navigation.NavigationEventWrapper;
 
-import dc.hf_2;
+import dc.DataSourceRequests;
 
 import app.support.v9;
 import app.support.y9_2;
@@ -34,7 +34,7 @@ import oi.i1_2;
 
 import r2.o2;
 
-import model.q0_2;
+import model.Indicator;
 
 import app.lazylist.o_2;
 import app.lazylist.u_2;
@@ -471,7 +471,7 @@ public final class TaggedLambda implements wh.c_2 {
             }
             case 20: {
                 xu.g_2 owner = (xu.g_2) target;
-                bt.c_2 errorMsg = (bt.c_2) p;
+                bt.ErrorText errorMsg = (bt.ErrorText) p;
                 xh.k_2.e("errorMsg", errorMsg);
                 i1_2 stateFlow = owner.r;
                 xu.a_2 current;
@@ -496,10 +496,10 @@ public final class TaggedLambda implements wh.c_2 {
                 break;
             }
             case 23: {
-                gt.c_2 owner = (hv.b_2) target;
-                q0_2 indicator = (q0_2) p;
+                viewmodel.LaunchHelper owner = (hv.IndicatorListViewModel) target;
+                Indicator indicator = (Indicator) p;
                 xh.k_2.e("indicator", indicator);
-                owner.e.g(new z2_2(new q1_2(indicator.a), false, null, null, 62));
+                owner.e.g(new NavigationEventWrapper(new IndicatorDetail(indicator.a), false, null, null, 62));
                 result = hh.z_2.a;
                 break;
             }
@@ -507,8 +507,8 @@ public final class TaggedLambda implements wh.c_2 {
                 k0_2 source = (k0_2) target;
                 hg.c_2 request = (hg.c_2) p;
                 xh.k_2.e("$this$getDataLoadResultAsFlow", request);
-                hf_2.d(request, source.d);
-                hf_2.e(request, source.e);
+                DataSourceRequests.d(request, source.d);
+                DataSourceRequests.e(request, source.e);
                 result = hh.z_2.a;
                 break;
             }
@@ -516,8 +516,8 @@ public final class TaggedLambda implements wh.c_2 {
                 n0_2 source = (n0_2) target;
                 hg.c_2 request = (hg.c_2) p;
                 xh.k_2.e("$this$getDataLoadResultAsFlow", request);
-                hf_2.d(request, source.d);
-                hf_2.e(request, source.e);
+                DataSourceRequests.d(request, source.d);
+                DataSourceRequests.e(request, source.e);
                 result = hh.z_2.a;
                 break;
             }
@@ -525,8 +525,8 @@ public final class TaggedLambda implements wh.c_2 {
                 c1_2 source = (c1_2) target;
                 hg.c_2 request = (hg.c_2) p;
                 xh.k_2.e("$this$getAsDataLoadState", request);
-                hf_2.d(request, source.d);
-                hf_2.e(request, source.e);
+                DataSourceRequests.d(request, source.d);
+                DataSourceRequests.e(request, source.e);
                 result = hh.z_2.a;
                 break;
             }
@@ -556,7 +556,7 @@ public final class TaggedLambda implements wh.c_2 {
                 break;
             }
             default: {
-                f9.p_2 task = (f9.p_2) target;
+                f9.ConnectionTask task = (f9.ConnectionTask) target;
                 xh.k_2.e("it", (androidx.sqlite.SQLiteConnection) p);
                 result = task.call();
                 break;

@@ -20,7 +20,7 @@ import app.lambda.z_2;
 
 import app.runtime.s2_2;
 
-import app.serialization.c_2;
+import app.serialization.NextAfterScan;
 
 import sl.DateParsers;
 
@@ -207,7 +207,7 @@ public final class ServiceFactory implements wh.a_2 {
             case 20:
                 return "RunDownloadJobUseCase failed";
             case 21:
-                return c1_2.e("world.respect.shared.ext.NextAfterScan", c_2.values());
+                return c1_2.e("world.respect.shared.ext.NextAfterScan", NextAfterScan.values());
             case 22: {
                 final s2_2 ignored = o_2.a;
                 // Only the read of o_2.a has an effect; the result is always null.

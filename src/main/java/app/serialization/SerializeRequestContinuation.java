@@ -1,17 +1,17 @@
 package app.serialization;
 
-import bp.e_2;
+import bp.MappingCollector;
 
 /**
  * Holds the label and result of a suspended serialization collector between resumptions.
  */
 public final class SerializeRequestContinuation extends nh.c_2 {
 
-    public final e_2 collector;
+    public final MappingCollector collector;
     public int label;
     public Object result;
 
-    public SerializeRequestContinuation(e_2 collector, kotlin.coroutines.Continuation completion) {
+    public SerializeRequestContinuation(MappingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

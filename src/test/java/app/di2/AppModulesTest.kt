@@ -85,7 +85,7 @@ class AppModulesTest {
         val negotiation = (client.j0.d(cg.z_2.a) as sg.e_2).d(eg.ContentNegotiation.INSTANCE.key) as eg.b_2
         assertEquals(lg.c_2.a, negotiation.b.single().contentType)
         server.SchoolServer((1..5).map { "user-$it" }).use { server ->
-            val repository = PagingRepository(client, to.b_2(server.start()))
+            val repository = PagingRepository(client, to.SchoolUrl(server.start()))
             val source = PagingSourceBuilder(repository, oq.j_2(), 0).createPagingSource()
             val first = source.load(PagingSource.LoadParams.Refresh(null, 2, false)) as PagingSource.LoadResult.Page
             assertEquals(listOf(User("user-1"), User("user-2")), first.data)

@@ -79,7 +79,7 @@ class TaggedLambdaTest {
         for ((i, source) in sources.withIndex()) {
             val request = hg.c_2()
             TaggedLambda(24 + i, source).invoke(request)
-            assertEquals(listOf("token", "helper"), listOf(request.f.d(dc.hf_2.tokenProviderKey), request.f.d(dc.hf_2.validationHelperKey)))
+            assertEquals(listOf("token", "helper"), listOf(request.f.d(dc.DataSourceRequests.tokenProviderKey), request.f.d(dc.DataSourceRequests.validationHelperKey)))
         }
     }
 
@@ -92,7 +92,7 @@ class TaggedLambdaTest {
         SQLiteDatabase.create(null).use { db ->
             val connection = AndroidSQLiteConnection(db)
             app.support.s7_2.a(connection, "CREATE TABLE Person (uid INTEGER PRIMARY KEY, name TEXT)")
-            val task = f9.p_2 {
+            val task = f9.ConnectionTask {
                 app.support.s7_2.a(connection, "INSERT INTO Person (name) VALUES ('Ada')")
                 connection.prepare("SELECT COUNT(*) FROM Person").use { it.step(); it.getLong(0) }
             }
@@ -116,18 +116,18 @@ class TaggedLambdaTest {
         assertEquals("kept", (second.l.value as xt.a_2).b)
 
         val third = xu.g_2(xu.a_2("a", true, null, null, null, null, false, null, true))
-        TaggedLambda(20, third).invoke(bt.c_2("Name is required"))
+        TaggedLambda(20, third).invoke(bt.ErrorText("Name is required"))
         val xuState = third.r.value as xu.a_2
-        assertEquals(bt.c_2("Name is required"), xuState.e)
+        assertEquals(bt.ErrorText("Name is required"), xuState.e)
         assertEquals(listOf("a", true, true), listOf(xuState.a, xuState.b, xuState.i))
 
-        val indicators = hv.b_2()
+        val indicators = hv.IndicatorListViewModel()
         val event = runBlocking {
             val next = async(start = CoroutineStart.UNDISPATCHED) { indicators.e.first() }
-            TaggedLambda(23, indicators).invoke(model.q0_2("indicator-7"))
+            TaggedLambda(23, indicators).invoke(model.Indicator("indicator-7"))
             next.await()
-        } as at.z2_2
-        assertEquals(at.q1_2("indicator-7"), event.destination)
+        } as navigation.NavigationEventWrapper
+        assertEquals(at.IndicatorDetail("indicator-7"), event.destination)
         assertEquals(false, event.clearBackStack)
         assertEquals(null, event.popUpTo)
     }
@@ -178,7 +178,7 @@ class TaggedLambdaTest {
         val configure = object : wh.c_2 {
             override fun invoke(p1: Any?): Any? = (p1 as StringBuilder).append("hello")
         }
-        val client = wf.c_2(Any(), linkedMapOf<Any, Any>(key to l_2(13, plugin)), linkedMapOf<Any, Any>(key to configure), ag.a_2())
+        val client = wf.c_2(Any(), linkedMapOf<Any, Any>(key to TaggedLambda(13, plugin)), linkedMapOf<Any, Any>(key to configure), ag.a_2())
         try {
             assertSame(client, installedOn)
             val installed = client.j0.d(cg.z_2.a) as sg.e_2

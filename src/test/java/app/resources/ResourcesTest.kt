@@ -198,8 +198,8 @@ class ResourcesTest {
         @Suppress("UNCHECKED_CAST")
         val next = ServiceFactory(21).a() as kotlinx.serialization.KSerializer<Any?>
         assertEquals("world.respect.shared.ext.NextAfterScan", next.descriptor.serialName)
-        assertEquals("\"GO_BACK\"", json.encodeToString(next, app.serialization.c_2.GO_BACK))
-        assertSame(app.serialization.c_2.GO_TO_NEXT, json.decodeFromString(next, "\"GO_TO_NEXT\""))
+        assertEquals("\"GO_BACK\"", json.encodeToString(next, app.serialization.NextAfterScan.GO_BACK))
+        assertSame(app.serialization.NextAfterScan.GO_TO_NEXT, json.decodeFromString(next, "\"GO_TO_NEXT\""))
         assertEquals("PinPublicationPrepareUseCaseWorker failed", ServiceFactory(19).a())
         assertEquals("RunDownloadJobUseCase failed", ServiceFactory(20).a())
     }

@@ -35,7 +35,7 @@ public final class EnrollmentListUpdater implements j_2 {
                 i1_2 stateFlow = this.viewModel.c;
                 Object value;
                 Event state;
-                bt.b_2 detail;
+                bt.DisplayText detail;
                 // Compare-and-set loop: the update is recomputed until no concurrent writer has
                 // changed the value in between.
                 do {

@@ -3,7 +3,7 @@ package app.enrollment.ui;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.x0_2;
 
-import at.z0_2;
+import at.EnrollmentList;
 
 import app.paging.delegate.EmptyPagingSourceFactory;
 
@@ -23,7 +23,7 @@ import li.d0_2;
 
 import lo.m_2;
 
-import lq.e_2;
+import lq.InvalidatingPagingSourceFactory;
 
 import oi.i1_2;
 import oi.n_2;
@@ -40,8 +40,8 @@ import yk.b_2;
  * the real paging source.
  */
 public final class EnrollmentListViewModel extends LaunchHelper implements b_2 {
-    public final z0_2 enrollmentRepository;
-    public final e_2 enrollmentSource;
+    public final EnrollmentList route;
+    public final InvalidatingPagingSourceFactory enrollmentSource;
     public final kl.a_2 sharedState;
     public final t0_2 uiState;
     public final i1_2 uiStateFlow;
@@ -57,8 +57,8 @@ public final class EnrollmentListViewModel extends LaunchHelper implements b_2 {
         this.uiState = new t0_2(stateFlow);
         // Created lazily and only once, and the synchronized mode makes that hold across threads.
         this.repository = sh.f(h_2.SYNCHRONIZED, new av.c_2(21, this));
-        this.enrollmentRepository = (z0_2) f.a(savedStateHandle, w_2.a(z0_2.class));
-        e_2 pagingSource = new e_2(new i(15, this));
+        this.route = (EnrollmentList) f.a(savedStateHandle, w_2.a(EnrollmentList.class));
+        InvalidatingPagingSourceFactory pagingSource = new InvalidatingPagingSourceFactory(new i(15, this));
         this.enrollmentSource = pagingSource;
         Object value;
         do {

@@ -12,7 +12,7 @@ import s7.z0_2;
  */
 public final class PagingSourceCollectContinuation extends nh.c_2 {
 
-    public final lq.c_2 source;
+    public final lq.MappedPagingSource source;
     public int label;
     public z0_2 params;
     public Object result;
@@ -23,7 +23,7 @@ public final class PagingSourceCollectContinuation extends nh.c_2 {
     public int savedIndex;
     public int savedCount;
 
-    public PagingSourceCollectContinuation(lq.c_2 source, nh.c_2 completion) {
+    public PagingSourceCollectContinuation(lq.MappedPagingSource source, nh.c_2 completion) {
         super(completion);
         this.source = source;
     }

@@ -6,11 +6,11 @@ package app.paging.flow;
  */
 public final class PagingFetchContinuation extends nh.c_2 {
 
-    public final bp.e_2 collector;
+    public final bp.MappingCollector collector;
     public int label;
     public Object result;
 
-    public PagingFetchContinuation(bp.e_2 collector, kotlin.coroutines.Continuation completion) {
+    public PagingFetchContinuation(bp.MappingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -9,10 +9,10 @@ import java.util.Map;
  */
 public final class PagingRepository {
     public final wf.c_2 c;
-    public final to.b_2 e;
+    public final to.SchoolUrl e;
     public final Map<String, model.User> users = new LinkedHashMap<>();
 
-    public PagingRepository(wf.c_2 client, to.b_2 config) {
+    public PagingRepository(wf.c_2 client, to.SchoolUrl config) {
         this.c = client;
         this.e = config;
     }

@@ -32,7 +32,7 @@ public final class PagingSourceBuilder implements PagingSourceProvider {
             case 0:
                 PageFetcher fetcher = new PageFetcher(this.repository, this.query, null, 1);
                 wf.c_2 client = this.repository.c;
-                to.b_2 config = this.repository.e;
+                to.SchoolUrl config = this.repository.e;
                 xh.e_2 clazz = xh.w_2.a(List.class);
                 try {
                     ei.i companion = ei.i.c;
@@ -45,11 +45,11 @@ public final class PagingSourceBuilder implements PagingSourceProvider {
                 wg.a_2 info = new wg.a_2(clazz, kotlinType);
                 // Kind 0 passes repository callbacks and the query directly, without any wrapping
                 // source.
-                return new aq.c_2(fetcher, client, config, info, new RepositoryCallbacks(this.repository, 4), new bp.q0_2(this.query, 4));
+                return new aq.OffsetPagingSource(fetcher, client, config, info, new RepositoryCallbacks(this.repository, 4), new bp.q0_2(this.query, 4));
             default:
                 PageFetcher fetcher2 = new PageFetcher(this.repository, this.query, null, 2);
                 wf.c_2 client2 = this.repository.c;
-                to.b_2 config2 = this.repository.e;
+                to.SchoolUrl config2 = this.repository.e;
                 xh.e_2 clazz2 = xh.w_2.a(List.class);
                 xh.a0_2 kotlinType2 = null;
                 try {
@@ -59,7 +59,7 @@ public final class PagingSourceBuilder implements PagingSourceProvider {
                 }
                 // Other kinds wrap the inner source; the 48 stands in place of the callbacks
                 // argument, which is null here.
-                return new lq.c_2(new aq.c_2(fetcher2, client2, config2, new wg.a_2(clazz2, kotlinType2), null, 48), new bp.h_2(2, null, 10), new bp.q0_2(this.query, 3));
+                return new lq.MappedPagingSource(new aq.OffsetPagingSource(fetcher2, client2, config2, new wg.a_2(clazz2, kotlinType2), null, 48), new bp.h_2(2, null, 10), new bp.q0_2(this.query, 3));
         }
     }
 }

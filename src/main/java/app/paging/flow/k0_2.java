@@ -2,7 +2,7 @@ package app.paging.flow;
 
 /**
  * An HTTP data source; each request it makes through getDataLoadResultAsFlow gets its token provider d and
- * validation helper e (see dc.hf_2).
+ * validation helper e (see dc.DataSourceRequests).
  */
 public final class k0_2 {
     public final Object d;

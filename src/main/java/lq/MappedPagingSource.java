@@ -18,11 +18,11 @@ import s7.z0_2;
  * A paging source whose pages are those of the inner source with each item mapped by the
  * transform step; it is invalidated with the inner source.
  */
-public final class c_2 extends DelegatedInvalidationPagingSource {
+public final class MappedPagingSource extends DelegatedInvalidationPagingSource {
     public final e1_2 inner;
     public final Function2 transform;
 
-    public c_2(e1_2 inner, Function2 transform, wh.a_2 arguments) {
+    public MappedPagingSource(e1_2 inner, Function2 transform, wh.a_2 arguments) {
         super(inner, arguments);
         this.inner = inner;
         this.transform = transform;

@@ -12,16 +12,16 @@ import s7.z0_2
  * Pages of a list from the school server by offset and limit: the fetcher asks for a page, the
  * client reads its body as the type given, and the callbacks see each page.
  */
-class c_2(
+class OffsetPagingSource(
     private val fetcher: PageFetcher,
     private val client: wf.c_2,
-    private val config: to.b_2,
+    private val config: to.SchoolUrl,
     private val typeInfo: wg.a_2,
     private val callbacks: Function1<Any?, Any?>?,
     private val extra: wh.a_2?,
 ) : e1_2() {
     /** Bits 16 and 32 of mask leave out the callbacks and the extra argument. */
-    constructor(fetcher: PageFetcher, client: wf.c_2, config: to.b_2, typeInfo: wg.a_2, callbacks: Any?, mask: Int) :
+    constructor(fetcher: PageFetcher, client: wf.c_2, config: to.SchoolUrl, typeInfo: wg.a_2, callbacks: Any?, mask: Int) :
         this(fetcher, client, config, typeInfo, if (mask and 16 != 0) null else callbacks as Function1<Any?, Any?>?, null)
 
     override fun b(state: f1_2): Any? = null

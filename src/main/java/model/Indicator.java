@@ -3,10 +3,10 @@ package model;
 /**
  * An indicator in the indicator list; a is its uid.
  */
-public final class q0_2 {
+public final class Indicator {
     public final String a;
 
-    public q0_2(String a) {
+    public Indicator(String a) {
         this.a = a;
     }
 }

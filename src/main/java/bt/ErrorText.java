@@ -3,15 +3,15 @@ package bt;
 /**
  * An error text shown to the user, kept as it is given.
  */
-public final class c_2 {
+public final class ErrorText {
     public final String text;
 
-    public c_2(String text) {
+    public ErrorText(String text) {
         this.text = text;
     }
 
     public boolean equals(Object obj) {
-        return obj instanceof c_2 && ((c_2) obj).text.equals(this.text);
+        return obj instanceof ErrorText && ((ErrorText) obj).text.equals(this.text);
     }
 
     public int hashCode() {

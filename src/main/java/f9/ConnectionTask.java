@@ -6,10 +6,10 @@ import java.util.concurrent.Callable;
  * A Room task: call runs its body on the connection's thread and gives the result; a checked
  * exception from the body comes out wrapped in a RuntimeException.
  */
-public final class p_2 {
+public final class ConnectionTask {
     public final Callable body;
 
-    public p_2(Callable body) {
+    public ConnectionTask(Callable body) {
         this.body = body;
     }
 

@@ -5,7 +5,7 @@ package dc;
  * validation helper into the request's attributes (under tokenProviderKey and
  * validationHelperKey); a null is left out.
  */
-public final class hf_2 {
+public final class DataSourceRequests {
     public static final sg.a_2 tokenProviderKey = new sg.a_2("TokenProvider");
     public static final sg.a_2 validationHelperKey = new sg.a_2("ValidationHelper");
 

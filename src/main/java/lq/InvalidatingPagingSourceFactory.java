@@ -9,11 +9,11 @@ import s7.e1_2;
 /**
  * Makes paging sources with its factory, and invalidates every source it made on request.
  */
-public final class e_2 implements PagingSourceProvider {
+public final class InvalidatingPagingSourceFactory implements PagingSourceProvider {
     public final kotlin.jvm.functions.Function0 factory;
     public final List<e1_2> sources = new ArrayList<>();
 
-    public e_2(kotlin.jvm.functions.Function0 factory) {
+    public InvalidatingPagingSourceFactory(kotlin.jvm.functions.Function0 factory) {
         this.factory = factory;
     }
 

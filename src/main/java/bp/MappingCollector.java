@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * A collector that hands each value, transformed, to the collector after it.
  */
-public final class e_2 implements oi.j_2 {
+public final class MappingCollector implements oi.j_2 {
     public final kotlinx.coroutines.flow.FlowCollector downstream;
     public final kotlin.jvm.functions.Function1 transform;
 
-    public e_2(kotlinx.coroutines.flow.FlowCollector downstream, kotlin.jvm.functions.Function1 transform) {
+    public MappingCollector(kotlinx.coroutines.flow.FlowCollector downstream, kotlin.jvm.functions.Function1 transform) {
         this.downstream = downstream;
         this.transform = transform;
     }

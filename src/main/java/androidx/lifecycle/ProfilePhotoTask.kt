@@ -6,7 +6,7 @@ import time.ClockProvider
 import kotlin.coroutines.Continuation
 
 /** The profile edit's photo work (kind 16): the view model records when it ran. */
-class n0_2(private val viewModel: ProfileEditViewModel, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class ProfilePhotoTask(private val viewModel: ProfileEditViewModel, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.photoAt.value = ClockProvider.now()
     }

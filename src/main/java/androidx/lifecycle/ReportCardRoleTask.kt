@@ -8,7 +8,7 @@ import reportcard.ReportCardViewModel
 import kotlin.coroutines.Continuation
 
 /** The report card's role change, launched in its scope: the role picked becomes the one the card shows. */
-class q_2(private val viewModel: ReportCardViewModel, private val role: EnrollmentRole, completion: Continuation<*>?, kind: Int) :
+class ReportCardRoleTask(private val viewModel: ReportCardViewModel, private val role: EnrollmentRole, completion: Continuation<*>?, kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.state.update { it.copy(role = role) }
