@@ -2,5 +2,5 @@ package app.lambda;
 
 /** Stands in for kotlinx-datetime's LocalTime.Formats.ISO holder: a is the lazy ISO time format (ServiceFactory 5). */
 public final class e0_2 {
-    public static final hh.o_2 a = dc.sh.g(new app.neighbor.ServiceFactory(5));
+    public static final kotlin.Lazy a = dc.sh.g(new app.neighbor.ServiceFactory(5));
 }

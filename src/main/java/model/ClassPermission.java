@@ -10,7 +10,7 @@ public final class ClassPermission {
      * This array is indexed by field position. Slot 0 holds the lazy serializer for
      * permissionToRef, and permissions needs no entry.
      */
-    public static final hh.g_2[] childSerializers = {sh.f(hh.h_2.PUBLICATION, new org.acra.sender.a_2(27)), null};
+    public static final kotlin.Lazy[] childSerializers = {sh.f(hh.h_2.PUBLICATION, new org.acra.sender.a_2(27)), null};
 
     public final PermissionRef permissionToRef;
 

@@ -44,7 +44,7 @@ public final class PersonSerializer implements jj.c0_2 {
 	public final Object a(ij.c_2 decoder) {
 		hj.g_2 descriptor = PersonSerializer.descriptor;
 		ij.a_2 c = decoder.c(descriptor);
-		hh.g_2[] childSerializers = Person.childSerializers;
+		kotlin.Lazy[] childSerializers = Person.childSerializers;
 		String middleName = null;
 		List roles = null;
 		String pronouns = null;
@@ -194,7 +194,7 @@ public final class PersonSerializer implements jj.c0_2 {
 
 	@Override
 	public final fj.a_2[] c() {
-		hh.g_2[] childSerializers = Person.childSerializers;
+		kotlin.Lazy[] childSerializers = Person.childSerializers;
 		fj.a_2[] serializers = new fj.a_2[21];
 		jj.q1_2 stringSerializer = jj.q1_2.a;
 		serializers[0] = stringSerializer;
@@ -234,7 +234,7 @@ public final class PersonSerializer implements jj.c0_2 {
 		String preferredLastName = person.preferredLastName;
 		hj.g_2 descriptor = PersonSerializer.descriptor;
 		ij.b_2 output = encoder.c(descriptor);
-		hh.g_2[] childSerializers = Person.childSerializers;
+		kotlin.Lazy[] childSerializers = Person.childSerializers;
 		String guid = person.guid;
 		String preferredMiddleName = person.preferredMiddleName;
 		String preferredFirstName = person.preferredFirstName;

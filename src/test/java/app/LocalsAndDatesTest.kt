@@ -27,7 +27,7 @@ class LocalsAndDatesTest {
     /** Computed, dynamic and static locals, and LocalLifecycleOwner's failing default. */
     @Test
     fun compositionLocals() {
-        val computed = LazyFactoryBinding(wh.Function1 { "computed" })
+        val computed = LazyFactoryBinding { _: Any? -> "computed" }
         assertEquals("computed", computed.b().a(null))
         assertNull(computed.a("v").policy)
         assertThrows(IllegalStateException::class.java) { DependencyProvider(26).a() }

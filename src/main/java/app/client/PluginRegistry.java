@@ -11,7 +11,7 @@ import sg.h_2;
 
 import app.lazylist.TaggedLambda;
 
-import app.lambda.d0_2;
+import app.lambda.LambdaDispatcher;
 
 import xh.k_2;
 
@@ -23,7 +23,7 @@ public final class PluginRegistry {
     public final LinkedHashMap plugins = new LinkedHashMap();
     public final LinkedHashMap pluginHandlers = new LinkedHashMap();
     public final LinkedHashMap hooks = new LinkedHashMap();
-    public wh.c_2 transform = new d0_2(15);
+    public wh.c_2 transform = new LambdaDispatcher(15);
 
     public boolean expectSuccess = true;
     public boolean followRedirects = true;

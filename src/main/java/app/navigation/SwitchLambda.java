@@ -65,7 +65,7 @@ import u1.Event;
 
 import app.runtime.StaticValue;
 
-import wh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xd.Urls;
 

@@ -16,7 +16,7 @@ import app.runtime.ComputedState;
 import app.runtime.MutableValueState;
 import app.runtime.ValueState;
 
-import wh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xh.Checks;
 import xh.MutableFlag;

@@ -9,15 +9,15 @@ import dc.sh;
  */
 public abstract class StringResources5 {
     /** "sign_up_with_password" */
-    public static final hh.o_2 outlinedActionLabel;
+    public static final kotlin.Lazy outlinedActionLabel;
     /** "submit_feedback" */
-    public static final hh.o_2 actionLabel;
+    public static final kotlin.Lazy actionLabel;
     /** "try_again" */
-    public static final hh.o_2 secondaryActionLabel;
+    public static final kotlin.Lazy secondaryActionLabel;
     /** "whatsapp_respect" */
-    public static final hh.o_2 itemText;
+    public static final kotlin.Lazy itemText;
     /** "your_note" */
-    public static final hh.o_2 noteText;
+    public static final kotlin.Lazy noteText;
 
     static {
         sh.g(new StringResourceSetC(13));

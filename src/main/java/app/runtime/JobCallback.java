@@ -2,7 +2,7 @@ package app.runtime;
 
 import dc.th_2;
 
-import wh.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class JobCallback extends d3.b_2 {
     public li.k_2 callback;

@@ -6,7 +6,7 @@ import dc.sh;
  * The initializer runs at most once, on the first call to a; the owner argument is ignored.
  */
 public final class LazyHolder implements u2_2 {
-    public final hh.o_2 lazyValue;
+    public final kotlin.Lazy lazyValue;
 
     public LazyHolder(final wh.a_2 initializer) {
         this.lazyValue = sh.g(initializer);

@@ -14,7 +14,7 @@ public final class RangeMap {
     public final int startIndex;
     public final ArrayList offsets;
     public final f1.x_2 offsetMap;
-    public final hh.o_2 lazyLines;
+    public final kotlin.Lazy lazyLines;
 
     public RangeMap(final int startIndex, final ArrayList spans) {
         this.spans = spans;

@@ -12,7 +12,7 @@ import app.support.s8_2;
 public final class ScopedJob implements v1_2, li.y_2 {
     public final lh.h_2 context;
     public final wh.e_2 block;
-    public final mg.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public li.v1_2 job;
 
     public ScopedJob(final lh.h_2 context, final wh.e_2 block) {

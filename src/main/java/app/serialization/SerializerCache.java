@@ -6,5 +6,5 @@ import model.DependencyProvider;
  * The cached serializer of the sealed ReportPeriod, made on first use.
  */
 public final class SerializerCache {
-    public static final hh.g_2 X = dc.sh.f(hh.h_2.PUBLICATION, new DependencyProvider(22));
+    public static final kotlin.Lazy X = dc.sh.f(hh.h_2.PUBLICATION, new DependencyProvider(22));
 }
