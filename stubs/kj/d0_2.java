@@ -3,7 +3,6 @@ package kj;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
 /** Stands in for kotlinx.serialization.json's JsonObjectSerializer. */
@@ -22,6 +21,6 @@ public final class d0_2 implements fj.a_2 {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return new b0_2((JsonObject) JsonObjectSerializer.INSTANCE.deserialize(decoder));
+        return new b0_2(JsonObjectSerializer.INSTANCE.deserialize(decoder));
     }
 }

@@ -1,7 +1,6 @@
 package lq;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import app.paging.delegate.DelegatedInvalidationPagingSource;
 import app.paging.delegate.PagingSourceCollectContinuation;
@@ -86,6 +85,6 @@ public final class MappedPagingSource extends DelegatedInvalidationPagingSource 
             frame.destination.add(result);
         }
         c1_2 page = (c1_2) frame.loadResult;
-        return new c1_2(new ArrayList((Collection) frame.destination), page.prevKey, page.nextKey, page.itemsBefore, page.itemsAfter);
+        return new c1_2(new ArrayList(frame.destination), page.prevKey, page.nextKey, page.itemsBefore, page.itemsAfter);
     }
 }

@@ -570,14 +570,14 @@ public final class ActionDispatcher extends xh.i implements wh.c_2 {
                 }
 
                 if (node.r0 != null) {
-                    Object[] array = (Object[]) set.c;
-                    long[] array0 = (long[]) set.a;
+                    Object[] array = set.c;
+                    long[] array0 = set.a;
                     int i0 = array0.length - 2;
                     if (i0 >= 0) {
                         int i2 = 0;
                         // Walk the metadata words; a low byte below 0x80 marks an occupied slot
                         while (true) {
-                            long j = (long) array0[i2];
+                            long j = array0[i2];
                             // Each 64-bit metadata word holds 8 one-byte slot tags. This test is
                             // true only when every byte has its high bit set, so the word is
                             // skipped entirely. Otherwise at least one byte may be an occupied

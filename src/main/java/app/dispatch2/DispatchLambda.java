@@ -477,7 +477,7 @@ public final class DispatchLambda extends xh.i implements Function1 {
                     // If serialization throws, navigation still happens, with a null payload and
                     // only the id.
                     try {
-                        json = kj.d_2.d.c((fj.a_2) LessonResult.Companion.serializer(), result);
+                        json = kj.d_2.d.c(LessonResult.Companion.serializer(), result);
                     } catch (Exception e) {}
                     ItemRoute route = new ItemRoute(resultId, json);
                     navigation.g(new NavigationEventWrapper(route, false, null, null, 62));

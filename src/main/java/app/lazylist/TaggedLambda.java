@@ -255,7 +255,7 @@ public final class TaggedLambda implements wh.c_2 {
                 // affect only this drawing.
                 long previousSize = drawContext.E();
                 drawContext.z().f();
-                j6.f transform = (j6.f) drawContext.Y;
+                j6.f transform = drawContext.Y;
                 // Horizontal axes are rotated by -90 degrees so that the same vertical drawing
                 // code below serves both orientations; vertical ones are flipped on the y axis
                 // instead.
@@ -263,7 +263,7 @@ public final class TaggedLambda implements wh.c_2 {
                     transform.y(-90.0f, v9.a(0.0f, 0.0f));
                     d1_2.e0(transform, -(float) offset);
                 } else {
-                    transform.z(1.0f, -1.0f, y9_2.b(((dg.c_2) transform.Y).E()));
+                    transform.z(1.0f, -1.0f, y9_2.b(transform.Y.E()));
                 }
                 vf.z_2 placement = style.d;
                 float secondLength = style.c;
@@ -283,7 +283,7 @@ public final class TaggedLambda implements wh.c_2 {
                     // fraction of the axis length; for example 0.25 on a 400px axis lands at
                     // 100px.
                     if (!e5.f.c(firstLength, zero)) {
-                        ArrayList firstTicks = (ArrayList) ticks.X;
+                        ArrayList firstTicks = ticks.X;
                         int size = firstTicks.size();
                         for (int i = 0; i < size; i++) {
                             float position = ((Number) firstTicks.get(i)).floatValue() * length;
@@ -291,7 +291,7 @@ public final class TaggedLambda implements wh.c_2 {
                         }
                     }
                     if (!e5.f.c(secondLength, zero)) {
-                        ArrayList secondTicks = (ArrayList) ticks.Y;
+                        ArrayList secondTicks = ticks.Y;
                         int size = secondTicks.size();
                         for (int i2 = 0; i2 < size; i2++) {
                             float position = ((Number) secondTicks.get(i2)).floatValue() * length;

@@ -32,7 +32,7 @@ public abstract class MapKeyFilter {
         ArrayList arrayList = new ArrayList();
         // The selector runs only on keys that are neither inactive nor removed.
         for (Object obj : keys) {
-            if (((Boolean) selector.invoke((String) obj)).booleanValue()) {
+            if (selector.invoke((String) obj).booleanValue()) {
                 arrayList.add(obj);
             }
         }

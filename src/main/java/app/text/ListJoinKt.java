@@ -42,7 +42,7 @@ public abstract class ListJoinKt {
                     stringBuilder.append((CharSequence) separator);
                 }
                 if (transform != null) {
-                    stringBuilder.append((CharSequence) transform.invoke(element));
+                    stringBuilder.append(transform.invoke(element));
                 } else {
                     // A null element stays marked as text and is appended as the CharSequence
                     // null, which StringBuilder writes as "null".

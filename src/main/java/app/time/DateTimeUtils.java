@@ -127,7 +127,7 @@ public final class DateTimeUtils implements v7.a_2, d_2, ya.a_2 {
      */
     public static b0_2 parseJson(String json) {
         if (json != null) {
-            return (b0_2) kj.d_2.d.b((fj.a_2) b0_2.Companion.serializer(), json);
+            return (b0_2) kj.d_2.d.b(b0_2.Companion.serializer(), json);
         }
         return null;
     }

@@ -84,7 +84,6 @@ import profile.ProfileModel;
 import profile.ProfileState;
 
 import locks.Gate;
-import locks.StateCounter;
 
 import tasks.TaskData;
 
@@ -177,7 +176,7 @@ public final class ActionDispatcher implements Function0 {
                 // The gate is released before the counter changes, whether or not the decrement
                 // below applies.
                 ordered.release();
-                AtomicInteger atomicInteger = (StateCounter) data.counter;
+                AtomicInteger atomicInteger = data.counter;
                 int i = op.value;
                 while (true) {
                     int value = atomicInteger.get();
@@ -275,7 +274,7 @@ public final class ActionDispatcher implements Function0 {
                 SheetState finalState = (SheetState) third;
                 // The expansion is launched only if the anchors' confirmChange accepts Expanded; a
                 // refusal still returns true.
-                if (((Boolean) ((Function1) currentState.anchors.confirmChange).invoke(SheetValue.Expanded)).booleanValue()) {
+                if (((Boolean) currentState.anchors.confirmChange.invoke(SheetValue.Expanded)).booleanValue()) {
                     CoroutineLauncher.launch(scope, null, null, new ExpandAction(finalState, null, 6), 3);
                     return Boolean.TRUE;
                 }
