@@ -54,7 +54,7 @@ import li.CoroutineLauncher;
 import flow.EffectChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import model.Holder2;
+import model.ActionScreenItem;
 
 import reports.ReportDraft;
 
@@ -425,7 +425,7 @@ public final class ViewModelTask extends FunctionReferenceBase implements Functi
             case 24:
                 {
                     ActionViewModel viewModel = (ActionViewModel) target;
-                    Holder2 item = (Holder2) ItemLookup.find(((ActionState) viewModel.state.getValue()).key);
+                    ActionScreenItem item = (ActionScreenItem) ItemLookup.find(((ActionState) viewModel.state.getValue()).key);
                     // When no item matches the key, nothing is scheduled.
                     if (item != null) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ScheduleSync(viewModel, item, null, 27), 3);

@@ -70,7 +70,7 @@ class ViewModelTaskTest {
         val action = vm<actions.ActionViewModel>()
         run(action, 24)
         assertNull(action.scheduled.value)
-        val item = model.Holder2("k")
+        val item = model.ActionScreenItem("k")
         action.state.value = actions.ActionState(DataReadyState(item))
         run(action, 24)
         assertSame(item, action.scheduled.value)

@@ -5,7 +5,7 @@ import dashboard.DashboardUiState
 import dashboard.DashboardViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import model.Holder2
+import model.ActionScreenItem
 import school.SchoolSelection
 import kotlin.coroutines.Continuation
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 class ScheduleSync private constructor(private val kind: Int, private val viewModel: Any, private val value: Any) :
     suspend (CoroutineScope) -> Unit {
     constructor(viewModel: DashboardViewModel, selection: SchoolSelection, completion: Continuation<*>?, kind: Int) : this(kind, viewModel, selection)
-    constructor(viewModel: ActionViewModel, item: Holder2, completion: Continuation<*>?, kind: Int) : this(kind, viewModel, item)
+    constructor(viewModel: ActionViewModel, item: ActionScreenItem, completion: Continuation<*>?, kind: Int) : this(kind, viewModel, item)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 27) {

@@ -25,8 +25,8 @@ import codec.Entity
 import codec.ParameterKeys
 import codec.Sample
 import sl.DateParsers
-import model.Holder
-import model.Holder2
+import model.SentEnrollment
+import model.ActionScreenItem
 import app.client.HttpClientScope
 import x4.Measurement
 import xe.CacheEntry
@@ -343,12 +343,12 @@ class LambdaDispatcher(
             }
 
             27 -> {
-                val holder = arg as Holder2
+                val holder = arg as ActionScreenItem
                 holder.b
             }
 
             28 -> {
-                val holder = arg as Holder
+                val holder = arg as SentEnrollment
                 holder.a
             }
 

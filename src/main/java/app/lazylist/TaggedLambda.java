@@ -507,8 +507,8 @@ public final class TaggedLambda implements wh.c_2 {
                 k0_2 source = (k0_2) target;
                 hg.c_2 request = (hg.c_2) p;
                 xh.k_2.e("$this$getDataLoadResultAsFlow", request);
-                DataSourceRequests.d(request, source.d);
-                DataSourceRequests.e(request, source.e);
+                DataSourceRequests.putTokenProvider(request, source.tokenProvider);
+                DataSourceRequests.putValidationHelper(request, source.validationHelper);
                 result = hh.z_2.a;
                 break;
             }
@@ -516,8 +516,8 @@ public final class TaggedLambda implements wh.c_2 {
                 n0_2 source = (n0_2) target;
                 hg.c_2 request = (hg.c_2) p;
                 xh.k_2.e("$this$getDataLoadResultAsFlow", request);
-                DataSourceRequests.d(request, source.d);
-                DataSourceRequests.e(request, source.e);
+                DataSourceRequests.putTokenProvider(request, source.tokenProvider);
+                DataSourceRequests.putValidationHelper(request, source.validationHelper);
                 result = hh.z_2.a;
                 break;
             }
@@ -525,8 +525,8 @@ public final class TaggedLambda implements wh.c_2 {
                 c1_2 source = (c1_2) target;
                 hg.c_2 request = (hg.c_2) p;
                 xh.k_2.e("$this$getAsDataLoadState", request);
-                DataSourceRequests.d(request, source.d);
-                DataSourceRequests.e(request, source.e);
+                DataSourceRequests.putTokenProvider(request, source.tokenProvider);
+                DataSourceRequests.putValidationHelper(request, source.validationHelper);
                 result = hh.z_2.a;
                 break;
             }

@@ -57,7 +57,7 @@ import codec.Entity;
 
 import so.CompatibleApp;
 
-import model.Holder;
+import model.SentEnrollment;
 
 import t2.Easing;
 
@@ -135,7 +135,7 @@ public final class SwitchLambda implements Function1 {
                     return Boolean.TRUE;
                 case 6:
                     {
-                        Holder holder = (Holder) o;
+                        SentEnrollment holder = (SentEnrollment) o;
                         return "enrollment";
                     }
                 case 7:

@@ -9,8 +9,8 @@ import cg.PluginHandler
 import hg.PluginKeys
 import ig.HandlerKeys
 import kotlinx.datetime.format.char
-import model.Holder
-import model.Holder2
+import model.SentEnrollment
+import model.ActionScreenItem
 import n7.NavigateBuilder
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.config.HttpSenderConfigurationBuilder
@@ -119,8 +119,8 @@ class LambdaDispatcherTest {
         assertEquals("hello", value.text.text)
         assertEquals(1L shl 32 or 3L, value.selection)
         assertNull(value.composition)
-        assertEquals("key-2", run(27, Holder2("key-2")))
-        assertEquals("enrollment-1", run(28, Holder("enrollment-1")))
+        assertEquals("key-2", run(27, ActionScreenItem("key-2")))
+        assertEquals("enrollment-1", run(28, SentEnrollment("enrollment-1")))
         assertTrue(runCatching { run(21, listOf(false, listOf(0, 0))) }.exceptionOrNull() is NullPointerException)
     }
 

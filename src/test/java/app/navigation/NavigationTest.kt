@@ -232,7 +232,7 @@ class NavigationTest {
     fun constantLambdas() {
         assertEquals(true, SwitchLambda(19).invoke(null))
         assertEquals(listOf<Any?>(true, "enrollment", oi.Signal.INSTANCE, 7, null),
-            listOf(SwitchLambda(5).invoke(object : ql.Item {}), SwitchLambda(6).invoke(model.Holder("h")), SwitchLambda(7).invoke(lg.HttpUrl("http://h/")),
+            listOf(SwitchLambda(5).invoke(object : ql.Item {}), SwitchLambda(6).invoke(model.SentEnrollment("h")), SwitchLambda(7).invoke(lg.HttpUrl("http://h/")),
                 SwitchLambda(13).invoke(7), SwitchLambda(27).invoke(3)))
     }
 }

@@ -122,7 +122,7 @@ class WorkDispatcherTest {
     /** The enrollment upload log line (without its closing parenthesis). */
     @Test
     fun uploadLog() {
-        val line = run(listOf(model.Holder("a1"), model.Holder("b2")), lg.HttpUrl("http://h/e"), http.HttpResponse(201), 19)
+        val line = run(listOf(model.SentEnrollment("a1"), model.SentEnrollment("b2")), lg.HttpUrl("http://h/e"), http.HttpResponse(201), 19)
         assertEquals("EnrollmentDataSourceHttp: posted 2 items(a1, b2) to http://h/e (status=201", line)
     }
 

@@ -1,10 +1,10 @@
 package model;
 
 /** An item of the action screen; b is the key its lists use. */
-public final class Holder2 {
+public final class ActionScreenItem {
     public final Object b;
 
-    public Holder2(Object b) {
+    public ActionScreenItem(Object b) {
         this.b = b;
     }
 }
