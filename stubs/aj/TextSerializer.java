@@ -1,5 +1,6 @@
 package aj;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -7,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Stands in for kotlinx.datetime's ISO-text serializers: a value as its ISO string, read back by parse. */
-public abstract class TextSerializer implements fj.a_2 {
+public abstract class TextSerializer implements KSerializer<Object> {
     final SerialDescriptor descriptor;
 
     protected TextSerializer(String serialName) {

@@ -1,5 +1,6 @@
 package aj;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Stands in for kotlinx.datetime's DateTimeUnit serializers: a structure of one number, whose
  * descriptor is the lazy one that SerializerProvider builds.
  */
-abstract class UnitSerializer implements fj.a_2 {
+abstract class UnitSerializer implements KSerializer<Object> {
     final kotlin.Lazy<Object> descriptor;
 
     UnitSerializer(int descriptorKind) {

@@ -1,8 +1,10 @@
 package dc;
 
+import kotlinx.serialization.KSerializer;
+
 /** Stands in for kotlinx.serialization's builtins: c makes a serializer nullable. */
 public final class ah_2 {
-    public static fj.a_2 c(fj.a_2 serializer) {
+    public static KSerializer c(KSerializer serializer) {
         return new fj.SerializerAdapter(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

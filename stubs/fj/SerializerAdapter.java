@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Stands in for a kotlinx.serialization serializer under a short name: it hands on to the real one. */
-public class SerializerAdapter implements a_2 {
+public class SerializerAdapter implements KSerializer {
     public final KSerializer real;
 
     public SerializerAdapter(KSerializer real) {

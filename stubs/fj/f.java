@@ -11,7 +11,7 @@ import kotlinx.serialization.SealedClassSerializer;
 public final class f extends SerializerAdapter {
     public List b;
 
-    public f(String serialName, ei.b_2 baseClass, ei.b_2[] subclasses, a_2[] subclassSerializers) {
+    public f(String serialName, ei.b_2 baseClass, ei.b_2[] subclasses, KSerializer[] subclassSerializers) {
         super(new SealedClassSerializer(serialName, kotlinClass(baseClass), kotlinClasses(subclasses), subclassSerializers, new Annotation[0]));
     }
 

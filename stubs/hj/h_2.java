@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** Stands in for kotlinx.serialization's SerialDescriptorImpl: a descriptor made by a class builder. */
-public final class h_2 implements g_2 {
+public final class h_2 implements SerialDescriptor {
     final String serialName;
     final SerialKind kind;
     final int elementsCount;

@@ -1,5 +1,7 @@
 package ij;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -13,27 +15,27 @@ public final class a_2 {
         this.real = real;
     }
 
-    public int j(hj.g_2 descriptor) {
+    public int j(SerialDescriptor descriptor) {
         return real.decodeElementIndex(descriptor);
     }
 
-    public String l(hj.g_2 descriptor, int index) {
+    public String l(SerialDescriptor descriptor, int index) {
         return real.decodeStringElement(descriptor, index);
     }
 
-    public boolean A(hj.g_2 descriptor, int index) {
+    public boolean A(SerialDescriptor descriptor, int index) {
         return real.decodeBooleanElement(descriptor, index);
     }
 
-    public Object t(hj.g_2 descriptor, int index, fj.a_2 serializer, Object previous) {
+    public Object t(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
         return real.decodeSerializableElement(descriptor, index, serializer, previous);
     }
 
-    public Object n(hj.g_2 descriptor, int index, fj.a_2 serializer, Object previous) {
+    public Object n(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
         return real.decodeNullableSerializableElement(descriptor, index, serializer, previous);
     }
 
-    public void b(hj.g_2 descriptor) {
+    public void b(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
 }

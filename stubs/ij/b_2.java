@@ -1,5 +1,7 @@
 package ij;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -13,28 +15,28 @@ public final class b_2 {
         this.real = real;
     }
 
-    public void r(hj.g_2 descriptor, int index, String value) {
+    public void r(SerialDescriptor descriptor, int index, String value) {
         real.encodeStringElement(descriptor, index, value);
     }
 
-    public void q(hj.g_2 descriptor, int index, boolean value) {
+    public void q(SerialDescriptor descriptor, int index, boolean value) {
         real.encodeBooleanElement(descriptor, index, value);
     }
 
-    public void e(hj.g_2 descriptor, int index, fj.a_2 serializer, Object value) {
+    public void e(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         real.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    public void C(hj.g_2 descriptor, int index, fj.a_2 serializer, Object value) {
+    public void C(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         real.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
     /** Whether the format writes elements that hold their default value (asked of the first element). */
-    public boolean l(hj.g_2 descriptor) {
+    public boolean l(SerialDescriptor descriptor) {
         return real.shouldEncodeElementDefault(descriptor, 0);
     }
 
-    public void b(hj.g_2 descriptor) {
+    public void b(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
 }

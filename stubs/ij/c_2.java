@@ -1,5 +1,6 @@
 package ij;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 /** Stands in for kotlinx.serialization's Decoder: c begins a structure. */
@@ -10,7 +11,7 @@ public final class c_2 {
         this.real = real;
     }
 
-    public a_2 c(hj.g_2 descriptor) {
+    public a_2 c(SerialDescriptor descriptor) {
         return new a_2(real.beginStructure(descriptor));
     }
 }

@@ -1,5 +1,6 @@
 package ij;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Stands in for kotlinx.serialization's Encoder: c begins a structure. */
@@ -10,7 +11,7 @@ public final class d_2 {
         this.real = real;
     }
 
-    public b_2 c(hj.g_2 descriptor) {
+    public b_2 c(SerialDescriptor descriptor) {
         return new b_2(real.beginStructure(descriptor));
     }
 }

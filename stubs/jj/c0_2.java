@@ -10,16 +10,16 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Stands in for kotlinx.serialization's GeneratedSerializer: a deserializes, b gives the type
  * parameter serializers, c the child serializers, d serializes and e gives the descriptor.
  */
-public interface c0_2 extends GeneratedSerializer<Object>, fj.a_2 {
+public interface c0_2 extends GeneratedSerializer<Object>, KSerializer<Object> {
     Object a(ij.c_2 decoder);
 
-    fj.a_2[] b();
+    KSerializer[] b();
 
-    fj.a_2[] c();
+    KSerializer[] c();
 
     void d(ij.d_2 encoder, Object value);
 
-    hj.g_2 e();
+    SerialDescriptor e();
 
     @Override
     default SerialDescriptor getDescriptor() {

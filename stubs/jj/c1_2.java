@@ -1,5 +1,7 @@
 package jj;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -8,9 +10,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * field error, e the enum serializer.
  */
 public final class c1_2 {
-    public static final fj.a_2[] b = new fj.a_2[0];
+    public static final KSerializer[] b = new KSerializer[0];
 
-    public static void k(int seen, int required, hj.g_2 descriptor) {
+    public static void k(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
 

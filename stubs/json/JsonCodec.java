@@ -1,5 +1,6 @@
 package json;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 /** Stands in for kotlinx.serialization.json.Json: DEFAULT is Json.Default. */
@@ -12,11 +13,11 @@ public class JsonCodec {
         this.json = json;
     }
 
-    public String encodeToString(serial.SerializerHolder serializer, Object value) {
+    public String encodeToString(KSerializer serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
 
-    public Object decodeFromString(fj.a_2 serializer, String text) {
+    public Object decodeFromString(KSerializer serializer, String text) {
         return json.decodeFromString(serializer, text);
     }
 }

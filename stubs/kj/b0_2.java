@@ -1,5 +1,6 @@
 package kj;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 /** Stands in for kotlinx.serialization.json.JsonObject: value is the real object. */
@@ -28,7 +29,7 @@ public final class b0_2 {
     }
 
     public static final class Companion {
-        public fj.a_2 serializer() {
+        public KSerializer serializer() {
             return d0_2.a;
         }
     }

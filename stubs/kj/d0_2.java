@@ -1,12 +1,13 @@
 package kj;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
 /** Stands in for kotlinx.serialization.json's JsonObjectSerializer. */
-public final class d0_2 implements fj.a_2 {
+public final class d0_2 implements KSerializer<Object> {
     public static final d0_2 a = new d0_2();
 
     @Override

@@ -1,5 +1,7 @@
 package kj;
 
+import kotlinx.serialization.KSerializer;
+
 /** Stands in for kotlinx.serialization.json.Json under its short name: d is Json.Default, b decodes, c encodes. */
 public final class d_2 extends json.JsonCodec {
     public static final d_2 d = DEFAULT;
@@ -8,11 +10,11 @@ public final class d_2 extends json.JsonCodec {
         super(json);
     }
 
-    public Object b(fj.a_2 serializer, String text) {
+    public Object b(KSerializer serializer, String text) {
         return decodeFromString(serializer, text);
     }
 
-    public String c(fj.a_2 serializer, Object value) {
+    public String c(KSerializer serializer, Object value) {
         return encodeToString(serializer, value);
     }
 }

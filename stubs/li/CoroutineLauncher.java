@@ -24,7 +24,7 @@ public class CoroutineLauncher {
     }
 
     /** A scope whose uncaught exceptions go to the handler that the given context holds. */
-    public static kotlinx.coroutines.CoroutineScope c(final lh.h_2 context) {
+    public static CoroutineScope c(final lh.h_2 context) {
         CoroutineContext real = EmptyCoroutineContext.INSTANCE;
         final y_2 handler = (y_2) context.s0(x_2.X);
         if (handler != null) {

@@ -3,7 +3,7 @@ package wh;
 import kotlin.jvm.functions.Function0;
 
 /** Stands in for kotlin.jvm.functions.Function0 with invoke named a. */
-public interface a_2 extends Function0<Object>, hh.e_2 {
+public interface a_2 extends Function0<Object> {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package wh;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for kotlin.jvm.functions.Function2 with invoke named j. */
-public interface e_2 extends Function2<Object, Object, Object>, hh.e_2 {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object j(Object first, Object second);
 
     @Override

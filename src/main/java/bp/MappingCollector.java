@@ -1,5 +1,6 @@
 package bp;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MappingCollector implements oi.j_2 {
     public final kotlinx.coroutines.flow.FlowCollector downstream;
-    public final kotlin.jvm.functions.Function1 transform;
+    public final Function1 transform;
 
-    public MappingCollector(kotlinx.coroutines.flow.FlowCollector downstream, kotlin.jvm.functions.Function1 transform) {
+    public MappingCollector(kotlinx.coroutines.flow.FlowCollector downstream, Function1 transform) {
         this.downstream = downstream;
         this.transform = transform;
     }

@@ -1,5 +1,6 @@
 package lessons;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,12 +18,12 @@ public final class LessonResult {
     }
 
     public static final class Companion {
-        public fj.a_2 serializer() {
+        public KSerializer serializer() {
             return Serializer.instance;
         }
     }
 
-    static final class Serializer implements fj.a_2 {
+    static final class Serializer implements KSerializer<Object> {
         static final Serializer instance = new Serializer();
         private static final jj.e1_2 descriptor = new jj.e1_2("world.respect.app.LessonResult", null, 1);
 

@@ -1,5 +1,6 @@
 package model;
 
+import kotlin.Lazy;
 import dc.sh;
 
 @fj.g_2
@@ -10,7 +11,7 @@ public final class ClassPermission {
      * This array is indexed by field position. Slot 0 holds the lazy serializer for
      * permissionToRef, and permissions needs no entry.
      */
-    public static final kotlin.Lazy[] childSerializers = {sh.f(hh.h_2.PUBLICATION, new org.acra.sender.a_2(27)), null};
+    public static final Lazy[] childSerializers = {sh.f(hh.h_2.PUBLICATION, new org.acra.sender.a_2(27)), null};
 
     public final PermissionRef permissionToRef;
 

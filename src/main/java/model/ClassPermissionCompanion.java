@@ -1,7 +1,9 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ClassPermissionCompanion {
-    public final fj.a_2 serializer() {
+    public final KSerializer serializer() {
         return ClassPermissionSerializer.instance;
     }
 }

@@ -1,11 +1,13 @@
 package model;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ClassPermissionSerializer implements jj.c0_2 {
     public static final ClassPermissionSerializer instance = new ClassPermissionSerializer();
     private static final jj.e1_2 descriptor = new jj.e1_2("world.respect.datalayer.school.model.ClassPermission", instance, 2);
-    static final fj.a_2 longSerializer = new fj.SerializerAdapter(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
+    static final KSerializer longSerializer = new fj.SerializerAdapter(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
 
     static {
         descriptor.l("permissionToRef", false);
@@ -21,7 +23,7 @@ public final class ClassPermissionSerializer implements jj.c0_2 {
         for (int index = c.j(descriptor); index != CompositeDecoder.DECODE_DONE; index = c.j(descriptor)) {
             switch (index) {
                 case 0:
-                    permissionToRef = (PermissionRef) c.t(descriptor, 0, (fj.a_2) ClassPermission.childSerializers[0].getValue(), permissionToRef);
+                    permissionToRef = (PermissionRef) c.t(descriptor, 0, (KSerializer) ClassPermission.childSerializers[0].getValue(), permissionToRef);
                     seenFields |= 1;
                     break;
                 case 1:
@@ -37,26 +39,26 @@ public final class ClassPermissionSerializer implements jj.c0_2 {
     }
 
     @Override
-    public fj.a_2[] b() {
+    public KSerializer[] b() {
         return jj.c1_2.b;
     }
 
     @Override
-    public fj.a_2[] c() {
-        return new fj.a_2[]{(fj.a_2) ClassPermission.childSerializers[0].getValue(), longSerializer};
+    public KSerializer[] c() {
+        return new KSerializer[]{(KSerializer) ClassPermission.childSerializers[0].getValue(), longSerializer};
     }
 
     @Override
     public void d(ij.d_2 encoder, Object value) {
         ClassPermission permission = (ClassPermission) value;
         ij.b_2 output = encoder.c(descriptor);
-        output.e(descriptor, 0, (fj.a_2) ClassPermission.childSerializers[0].getValue(), permission.permissionToRef);
+        output.e(descriptor, 0, (KSerializer) ClassPermission.childSerializers[0].getValue(), permission.permissionToRef);
         output.real.encodeLongElement(descriptor, 1, permission.permissions);
         output.b(descriptor);
     }
 
     @Override
-    public hj.g_2 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
 import java.lang.annotation.Annotation;
@@ -88,7 +89,7 @@ public final class DependencyProvider implements wh.a_2 {
 				// array goes with entry 0 of the other, so both arrays must be reordered together.
 				ei.b_2[] subclasses = {xh.w_2.a(report.FirstConditionFilterOptions.class), xh.w_2.a(report.SecondConditionFilterOptions.class)};
 
-				fj.a_2[] subclassSerializers = {report.FirstConditionFilterOptionsSerializer.instance, report.SecondConditionFilterOptionsSerializer.instance};
+				KSerializer[] subclassSerializers = {report.FirstConditionFilterOptionsSerializer.instance, report.SecondConditionFilterOptionsSerializer.instance};
 				Annotation[] annotations = new Annotation[0];
 				fj.f serialDescriptor = new fj.f("world.respect.datalayer.school.model.report.ReportConditionFilterOptions",
 						type, subclasses, subclassSerializers);
@@ -133,7 +134,7 @@ public final class DependencyProvider implements wh.a_2 {
 				// As in id 14, the subclasses and their serializers must stay in the same order.
 				ei.b_2[] subclasses = {xh.w_2.a(report.FirstReportPeriod.class), xh.w_2.a(report.SecondReportPeriod.class)};
 
-				fj.a_2[] subclassSerializers = {report.FirstReportPeriodSerializer.instance, report.SecondReportPeriodSerializer.instance};
+				KSerializer[] subclassSerializers = {report.FirstReportPeriodSerializer.instance, report.SecondReportPeriodSerializer.instance};
 				Annotation[] annotations = new Annotation[0];
 				fj.f serialDescriptor = new fj.f("world.respect.datalayer.school.model.report.ReportPeriod", type, subclasses, subclassSerializers);
 				serialDescriptor.b = ih.l_2.a(annotations);

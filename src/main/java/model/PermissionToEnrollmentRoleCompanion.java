@@ -1,7 +1,9 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PermissionToEnrollmentRoleCompanion {
-    public final fj.a_2 serializer() {
+    public final KSerializer serializer() {
         return PermissionToEnrollmentRoleSerializer.instance;
     }
 }

@@ -1,5 +1,8 @@
 package model;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 public final class PermissionToEnrollmentRoleSerializer implements jj.c0_2 {
     public static final PermissionToEnrollmentRoleSerializer instance = new PermissionToEnrollmentRoleSerializer();
     static final br.e_2 roleSerializer = jj.c1_2.e("world.respect.datalayer.school.model.EnrollmentRole", EnrollmentRole.values());
@@ -26,13 +29,13 @@ public final class PermissionToEnrollmentRoleSerializer implements jj.c0_2 {
     }
 
     @Override
-    public fj.a_2[] b() {
+    public KSerializer[] b() {
         return jj.c1_2.b;
     }
 
     @Override
-    public fj.a_2[] c() {
-        return new fj.a_2[]{roleSerializer};
+    public KSerializer[] c() {
+        return new KSerializer[]{roleSerializer};
     }
 
     @Override
@@ -43,7 +46,7 @@ public final class PermissionToEnrollmentRoleSerializer implements jj.c0_2 {
     }
 
     @Override
-    public hj.g_2 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

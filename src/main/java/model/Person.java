@@ -1,5 +1,6 @@
 package model;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import dc.sh;
@@ -12,7 +13,7 @@ public final class Person {
     public static final SerializerHolder Companion = new SerializerHolder();
 
     /** Lazy child serializers by field index: roles (16) and relatedPersonUids (17). */
-    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[21];
+    public static final Lazy[] childSerializers = new Lazy[21];
 
     static {
         childSerializers[16] = sh.f(hh.h_2.PUBLICATION, () -> new jj.d_2(PersonRoleSerializer.instance, 0));

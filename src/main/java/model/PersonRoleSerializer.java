@@ -1,5 +1,8 @@
 package model;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 public final class PersonRoleSerializer implements jj.c0_2 {
     public static final PersonRoleSerializer instance = new PersonRoleSerializer();
     static final br.e_2 roleSerializer = jj.c1_2.e("world.respect.datalayer.school.model.AccountRole", AccountRole.values());
@@ -27,13 +30,13 @@ public final class PersonRoleSerializer implements jj.c0_2 {
     }
 
     @Override
-    public fj.a_2[] b() {
+    public KSerializer[] b() {
         return jj.c1_2.b;
     }
 
     @Override
-    public fj.a_2[] c() {
-        return new fj.a_2[]{roleSerializer};
+    public KSerializer[] c() {
+        return new KSerializer[]{roleSerializer};
     }
 
     @Override
@@ -44,7 +47,7 @@ public final class PersonRoleSerializer implements jj.c0_2 {
     }
 
     @Override
-    public hj.g_2 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

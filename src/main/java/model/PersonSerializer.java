@@ -1,12 +1,15 @@
 package model;
 
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import dc.ah_2;
 
 import java.util.List;
 
 public final class PersonSerializer implements jj.c0_2 {
 	public static final PersonSerializer instance;
-	private static final hj.g_2 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		PersonSerializer serializer = new PersonSerializer();
@@ -42,9 +45,9 @@ public final class PersonSerializer implements jj.c0_2 {
 
 	@Override
 	public final Object a(ij.c_2 decoder) {
-		hj.g_2 descriptor = PersonSerializer.descriptor;
+		SerialDescriptor descriptor = PersonSerializer.descriptor;
 		ij.a_2 c = decoder.c(descriptor);
-		kotlin.Lazy[] childSerializers = Person.childSerializers;
+		Lazy[] childSerializers = Person.childSerializers;
 		String middleName = null;
 		List roles = null;
 		String pronouns = null;
@@ -152,11 +155,11 @@ public final class PersonSerializer implements jj.c0_2 {
 				case 16:
 					// The serializers for roles and relatedPersonUids come from Person's lazy
 					// array at the matching index.
-					roles = (List) c.t(descriptor, 16, (fj.a_2) childSerializers[16].getValue(), roles);
+					roles = (List) c.t(descriptor, 16, (KSerializer) childSerializers[16].getValue(), roles);
 					fieldBit = 65536;
 					break;
 				case 17:
-					relatedPersonUids = (List) c.t(descriptor, 17, (fj.a_2) childSerializers[17].getValue(), relatedPersonUids);
+					relatedPersonUids = (List) c.t(descriptor, 17, (KSerializer) childSerializers[17].getValue(), relatedPersonUids);
 					fieldBit = 131072;
 					break;
 				case 18:
@@ -188,14 +191,14 @@ public final class PersonSerializer implements jj.c0_2 {
 	}
 
 	@Override
-	public final fj.a_2[] b() {
+	public final KSerializer[] b() {
 		return jj.c1_2.b;
 	}
 
 	@Override
-	public final fj.a_2[] c() {
-		kotlin.Lazy[] childSerializers = Person.childSerializers;
-		fj.a_2[] serializers = new fj.a_2[21];
+	public final KSerializer[] c() {
+		Lazy[] childSerializers = Person.childSerializers;
+		KSerializer[] serializers = new KSerializer[21];
 		jj.q1_2 stringSerializer = jj.q1_2.a;
 		serializers[0] = stringSerializer;
 		serializers[1] = jj.g_2.a;
@@ -214,8 +217,8 @@ public final class PersonSerializer implements jj.c0_2 {
 		serializers[13] = ah_2.c(stringSerializer);
 		serializers[14] = ah_2.c(stringSerializer);
 		serializers[15] = ah_2.c(stringSerializer);
-		serializers[16] = (fj.a_2) childSerializers[16].getValue();
-		serializers[17] = (fj.a_2) childSerializers[17].getValue();
+		serializers[16] = (KSerializer) childSerializers[16].getValue();
+		serializers[17] = (KSerializer) childSerializers[17].getValue();
 		serializers[18] = ah_2.c(aj.i.a);
 		serializers[19] = ah_2.c(stringSerializer);
 		serializers[20] = ah_2.c(stringSerializer);
@@ -232,9 +235,9 @@ public final class PersonSerializer implements jj.c0_2 {
 		List relatedPersonUids = person.relatedPersonUids;
 		String pronouns = person.pronouns;
 		String preferredLastName = person.preferredLastName;
-		hj.g_2 descriptor = PersonSerializer.descriptor;
+		SerialDescriptor descriptor = PersonSerializer.descriptor;
 		ij.b_2 output = encoder.c(descriptor);
-		kotlin.Lazy[] childSerializers = Person.childSerializers;
+		Lazy[] childSerializers = Person.childSerializers;
 		String guid = person.guid;
 		String preferredMiddleName = person.preferredMiddleName;
 		String preferredFirstName = person.preferredFirstName;
@@ -301,11 +304,11 @@ public final class PersonSerializer implements jj.c0_2 {
 			output.C(descriptor, 15, jj.q1_2.a, pronouns);
 		}
 
-		output.e(descriptor, 16, (fj.a_2) childSerializers[16].getValue(), person.roles);
+		output.e(descriptor, 16, (KSerializer) childSerializers[16].getValue(), person.roles);
 
 		// relatedPersonUids is omitted when it equals ih.r_2.X.
 		if (output.l(descriptor) || !xh.k_2.a(relatedPersonUids, ih.r_2.X)) {
-			output.e(descriptor, 17, (fj.a_2) childSerializers[17].getValue(), relatedPersonUids);
+			output.e(descriptor, 17, (KSerializer) childSerializers[17].getValue(), relatedPersonUids);
 		}
 
 		if (output.l(descriptor) || dateOfBirth != null) {
@@ -326,7 +329,7 @@ public final class PersonSerializer implements jj.c0_2 {
 	}
 
 	@Override
-	public final hj.g_2 e() {
+	public final SerialDescriptor e() {
 		return descriptor;
 	}
 }

@@ -1,7 +1,9 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
-	public final fj.a_2 serializer() {
+	public final KSerializer serializer() {
 		// Always returns the same shared PersonSerializer instance.
 		return PersonSerializer.instance;
 	}

@@ -1,5 +1,7 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * A user, known by its id; uid and value are the same id under the names other screens read.
  */
@@ -29,7 +31,7 @@ public final class User {
     }
 
     public static final class Companion {
-        public fj.a_2 serializer() {
+        public KSerializer serializer() {
             return UserSerializer.instance;
         }
     }

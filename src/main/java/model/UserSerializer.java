@@ -1,5 +1,7 @@
 package model;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -15,18 +17,18 @@ public final class UserSerializer implements jj.c0_2 {
     }
 
     @Override
-    public hj.g_2 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public fj.a_2[] b() {
+    public KSerializer[] b() {
         return jj.c1_2.b;
     }
 
     @Override
-    public fj.a_2[] c() {
-        return new fj.a_2[] {jj.q1_2.a};
+    public KSerializer[] c() {
+        return new KSerializer[] {jj.q1_2.a};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package navigation
 
+import kotlinx.serialization.KSerializer
 import app.serialization.ClassSerializer
 
 object AccountList
@@ -34,7 +35,7 @@ object ShareFeedback
 
 open class ExternalLinkResult {
     companion object {
-        fun serializer(): fj.a_2 = ClassSerializer("world.respect.shared.navigation.ExternalLinkResult", ::ExternalLinkResult)
+        fun serializer(): KSerializer<Any?> = ClassSerializer("world.respect.shared.navigation.ExternalLinkResult", ::ExternalLinkResult)
     }
 }
 

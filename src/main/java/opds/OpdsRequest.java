@@ -1,5 +1,6 @@
 package opds;
 
+import kotlinx.serialization.KSerializer;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -40,7 +41,7 @@ public final class OpdsRequest {
     public static final class Companion {
         private static final Serializer instance = new Serializer();
 
-        public fj.a_2 serializer() {
+        public KSerializer serializer() {
             return instance;
         }
     }
@@ -49,7 +50,7 @@ public final class OpdsRequest {
      * Writes a request as JSON: key, progress (id, text, header) and account. A request is only
      * sent, so it is not read back.
      */
-    static final class Serializer implements fj.a_2 {
+    static final class Serializer implements KSerializer<Object> {
         private final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor(
                 "world.respect.OpdsRequest", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 

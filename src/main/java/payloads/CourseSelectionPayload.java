@@ -1,5 +1,6 @@
 package payloads;
 
+import kotlinx.serialization.KSerializer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,13 +38,13 @@ public final class CourseSelectionPayload {
     public static final class Companion {
         private static final Serializer instance = new Serializer();
 
-        public fj.a_2 serializer() {
+        public KSerializer serializer() {
             return instance;
         }
     }
 
     /** The payload as JSON: the two URLs and the publication's links (href, type, rels). */
-    static final class Serializer implements fj.a_2 {
+    static final class Serializer implements KSerializer<Object> {
         private final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor(
                 "world.respect.CourseSelectionPayload", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 

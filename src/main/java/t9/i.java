@@ -1,5 +1,6 @@
 package t9;
 
+import kotlin.Lazy;
 import app.enrollment.ui.EnrollmentListViewModel;
 import app.paging.delegate.DelegatedInvalidationPagingSource;
 import at.EnrollmentList;
@@ -32,7 +33,7 @@ public final class i implements kotlin.jvm.functions.Function0<Object> {
             default: {
                 EnrollmentListViewModel viewModel = (EnrollmentListViewModel) this.owner;
                 EnrollmentList route = viewModel.route;
-                EnrollmentDataSource repository = (EnrollmentDataSource) ((kotlin.Lazy) viewModel.repository).getValue();
+                EnrollmentDataSource repository = (EnrollmentDataSource) ((Lazy) viewModel.repository).getValue();
                 EnrollmentGetListParams params = new EnrollmentGetListParams(new query.GetListCommonParams(null, null, null, (Boolean) null),
                         route.getClassUid(), null, route.getPersonUid(), null, oq.StatusFilter.ACTIVE);
                 return repository.listAsPagingSource(new DataLoadParams(), params).createPagingSource();

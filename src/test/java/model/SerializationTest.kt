@@ -1,5 +1,6 @@
 package model
 
+import kotlinx.serialization.KSerializer
 import app.dispatch.SerializerProvider
 import app.di.LazyDefaultsFactory
 import kotlinx.serialization.json.Json
@@ -18,9 +19,9 @@ import org.robolectric.RobolectricTestRunner
 class SerializationTest {
     private val json = Json.Default
 
-    private fun encode(serializer: Any, value: Any?) = json.encodeToString(serializer as fj.a_2, value)
+    private fun encode(serializer: Any, value: Any?) = json.encodeToString(serializer as KSerializer<Any?>, value)
 
-    private fun decode(serializer: Any, text: String) = json.decodeFromString(serializer as fj.a_2, text)
+    private fun decode(serializer: Any, text: String) = json.decodeFromString(serializer as KSerializer<Any?>, text)
 
     /** A person reads from JSON and writes back, with optional fields at their defaults left out. */
     @Test
@@ -56,7 +57,7 @@ class SerializationTest {
     /** Each navigation destination is an object under its fixed serial name. */
     @Test
     fun destinationSerializers() {
-        assertEquals("world.respect.shared.navigation.AccountList", (SerializerProvider(6).a() as fj.a_2).descriptor.serialName)
+        assertEquals("world.respect.shared.navigation.AccountList", (SerializerProvider(6).a() as KSerializer<Any?>).descriptor.serialName)
         assertEquals("{}", encode(SerializerProvider(21).a()!!, ShareFeedback))
         assertSame(AccountList, decode(SerializerProvider(6).a()!!, "{}"))
         assertEquals("{}", encode(SerializerProvider(18).a()!!, navigation.ExternalLinkResult()))

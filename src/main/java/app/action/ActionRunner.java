@@ -39,8 +39,6 @@ import app.support.UrlBuilderFactory;
 
 import resource.ItemLookup;
 
-import serial.SerializerHolder;
-
 import text.StringMatcher;
 import text.StringUtils;
 
@@ -510,7 +508,7 @@ public final class ActionRunner extends BoundFunctionReference implements Invoca
                     // The base URL, feed and current URL are serialised to JSON and passed as the
                     // second route argument instead of the id.
                     output2 = JsonCodec.DEFAULT.encodeToString(
-                            (SerializerHolder) CourseSelectionPayload.Companion.serializer(),
+                            CourseSelectionPayload.Companion.serializer(),
                             courseSelection1);
                     final LinkRoute linkRoute2;
                     linkRoute2 = new LinkRoute(null, output2);
@@ -734,7 +732,7 @@ public final class ActionRunner extends BoundFunctionReference implements Invoca
                     url = schoolLink.urlString;
                     final String output;
                     output = JsonCodec.DEFAULT.encodeToString(
-                            (SerializerHolder) OpdsRequest.Companion.serializer(),
+                            OpdsRequest.Companion.serializer(),
                             opdsRequest);
                     final SchoolLinkRoute schoolRoute;
                     schoolRoute = new SchoolLinkRoute(url, output);

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import android.view.inputmethod.InputMethodManager;
 
 import b.u_2;
@@ -60,13 +62,13 @@ public final class SerializerProvider implements wh.a_2 {
                 // list are paired by position, so both arrays must grow together.
                 return new s_2(new r_2());
             case 1:
-                return new fj.f("kotlinx.datetime.DateTimeUnit.DateBased", w_2.a(ui.h_2.class), new ei.b_2[]{w_2.a(ui.j_2.class), w_2.a(ui.l_2.class)}, new fj.a_2[]{aj.g_2.a, aj.l_2.a});
+                return new fj.f("kotlinx.datetime.DateTimeUnit.DateBased", w_2.a(ui.h_2.class), new ei.b_2[]{w_2.a(ui.j_2.class), w_2.a(ui.l_2.class)}, new KSerializer[]{aj.g_2.a, aj.l_2.a});
             case 2:
                 // The base unit adds the time-based subclass as a third pair; the date-based one
                 // covers only the day and month subclasses.
-                return new fj.f("kotlinx.datetime.DateTimeUnit", w_2.a(ui.o_2.class), new ei.b_2[]{w_2.a(ui.j_2.class), w_2.a(ui.l_2.class), w_2.a(ui.n_2.class)}, new fj.a_2[]{aj.g_2.a, aj.l_2.a, aj.m_2.a});
+                return new fj.f("kotlinx.datetime.DateTimeUnit", w_2.a(ui.o_2.class), new ei.b_2[]{w_2.a(ui.j_2.class), w_2.a(ui.l_2.class), w_2.a(ui.n_2.class)}, new KSerializer[]{aj.g_2.a, aj.l_2.a, aj.m_2.a});
             case 3: {
-                hj.g_2[] typeParameters = new hj.g_2[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // Checks the serial name is not blank before building the descriptor; with a
                 // literal name this never throws.
                 if (gi.n_2.G("kotlinx.datetime.DayBased")) {
@@ -83,7 +85,7 @@ public final class SerializerProvider implements wh.a_2 {
                 return new hj.h_2("kotlinx.datetime.DayBased", hj.k_2.c, size, list, builder);
             }
             case 4: {
-                hj.g_2[] typeParameters = new hj.g_2[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 if (gi.n_2.G("kotlinx.datetime.MonthBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
@@ -94,7 +96,7 @@ public final class SerializerProvider implements wh.a_2 {
                 return new hj.h_2("kotlinx.datetime.MonthBased", hj.k_2.c, size, list, builder);
             }
             case 5: {
-                hj.g_2[] typeParameters = new hj.g_2[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 if (gi.n_2.G("kotlinx.datetime.TimeBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }

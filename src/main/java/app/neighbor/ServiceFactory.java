@@ -1,5 +1,6 @@
 package app.neighbor;
 
+import kotlin.jvm.functions.Function1;
 import dc.CharParsing;
 
 import app.lambda.b0_2;
@@ -101,7 +102,7 @@ public final class ServiceFactory implements wh.a_2 {
                 if (isDateFormat) {
                     target.a(((w_2) dateFormat).a);
                 }
-                CharParsing.a(builder, new kotlin.jvm.functions.Function1[]{new codec.ModelDecoder(28)}, new codec.ModelDecoder(29));
+                CharParsing.a(builder, new Function1[]{new codec.ModelDecoder(28)}, new codec.ModelDecoder(29));
                 final c0_2 timeFormat = (c0_2) e0_2.a.getValue();
                 target.a(timeFormat.a);
                 final d_2 format = DateParsers.c(builder);
@@ -117,21 +118,21 @@ public final class ServiceFactory implements wh.a_2 {
                 CharParsing.b(builder, ':');
                 final f0_2 minutes = new f0_2(padding);
                 builder.l(new xi.c_2(minutes));
-                CharParsing.a(builder, new kotlin.jvm.functions.Function1[]{new LambdaDispatcher(1)}, new LambdaDispatcher(2));
+                CharParsing.a(builder, new Function1[]{new LambdaDispatcher(1)}, new LambdaDispatcher(2));
                 final d_2 format = DateParsers.c(builder);
                 return new c0_2(format);
             }
             case 6: {
                 final g_2 structure = new g_2(1);
                 final x0_2 builder = new x0_2(structure);
-                CharParsing.a(builder, new kotlin.jvm.functions.Function1[]{new LambdaDispatcher(8)}, new LambdaDispatcher(9));
+                CharParsing.a(builder, new Function1[]{new LambdaDispatcher(8)}, new LambdaDispatcher(9));
                 final d_2 format = DateParsers.c(builder);
                 return new y0_2(format);
             }
             case 7: {
                 final g_2 structure = new g_2(1);
                 final x0_2 builder = new x0_2(structure);
-                CharParsing.a(builder, new kotlin.jvm.functions.Function1[]{new LambdaDispatcher(10)}, new LambdaDispatcher(11));
+                CharParsing.a(builder, new Function1[]{new LambdaDispatcher(10)}, new LambdaDispatcher(11));
                 final d_2 format = DateParsers.c(builder);
                 return new y0_2(format);
             }

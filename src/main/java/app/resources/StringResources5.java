@@ -1,5 +1,6 @@
 package app.resources;
 
+import kotlin.Lazy;
 import dc.sh;
 
 /**
@@ -9,15 +10,15 @@ import dc.sh;
  */
 public abstract class StringResources5 {
     /** "sign_up_with_password" */
-    public static final kotlin.Lazy outlinedActionLabel;
+    public static final Lazy outlinedActionLabel;
     /** "submit_feedback" */
-    public static final kotlin.Lazy actionLabel;
+    public static final Lazy actionLabel;
     /** "try_again" */
-    public static final kotlin.Lazy secondaryActionLabel;
+    public static final Lazy secondaryActionLabel;
     /** "whatsapp_respect" */
-    public static final kotlin.Lazy itemText;
+    public static final Lazy itemText;
     /** "your_note" */
-    public static final kotlin.Lazy noteText;
+    public static final Lazy noteText;
 
     static {
         sh.g(new StringResourceSetC(13));

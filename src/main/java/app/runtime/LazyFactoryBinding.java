@@ -1,5 +1,6 @@
 package app.runtime;
 
+import kotlin.jvm.functions.Function1;
 import model.DependencyProvider;
 
 /**
@@ -10,7 +11,7 @@ public final class LazyFactoryBinding extends o1_2 {
     public final int kind;
     public final Object delegate;
 
-    public LazyFactoryBinding(final kotlin.jvm.functions.Function1 creator) {
+    public LazyFactoryBinding(final Function1 creator) {
         super(new DependencyProvider(26));
         this.kind = 0;
         this.delegate = new c0_2(creator);

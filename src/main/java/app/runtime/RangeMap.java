@@ -1,5 +1,6 @@
 package app.runtime;
 
+import kotlin.Lazy;
 import dc.sh;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public final class RangeMap {
     public final int startIndex;
     public final ArrayList offsets;
     public final f1.x_2 offsetMap;
-    public final kotlin.Lazy lazyLines;
+    public final Lazy lazyLines;
 
     public RangeMap(final int startIndex, final ArrayList spans) {
         this.spans = spans;

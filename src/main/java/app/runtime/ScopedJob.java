@@ -1,5 +1,6 @@
 package app.runtime;
 
+import kotlinx.coroutines.CoroutineScope;
 import dc.zf_2;
 
 import app.dispatch.i;
@@ -12,7 +13,7 @@ import app.support.s8_2;
 public final class ScopedJob implements v1_2, li.y_2 {
     public final lh.h_2 context;
     public final wh.e_2 block;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public li.v1_2 job;
 
     public ScopedJob(final lh.h_2 context, final wh.e_2 block) {

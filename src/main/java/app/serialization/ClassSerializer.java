@@ -1,5 +1,6 @@
 package app.serialization;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * The serializer of a model class that holds no fields: an empty structure under its serial name.
  */
-public class ClassSerializer implements fj.a_2 {
+public class ClassSerializer implements KSerializer<Object> {
     public final SerialDescriptor descriptor;
     public final Function0 factory;
 

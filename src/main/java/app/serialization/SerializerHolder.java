@@ -1,10 +1,12 @@
 package app.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
     /**
      * The value is taken lazily from the shared cache, so it is created once when first used.
      */
-    public final fj.a_2 serializer() {
-        return (fj.a_2) SerializerCache.X.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) SerializerCache.X.getValue();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Function;
 import app.editor.EditorUiState;
 import app.editorui.EditorScreens;
 import app.events.Event;
@@ -27,7 +28,7 @@ public final class ScreenContent implements wh.e_2 {
     public final wh.c_2 onFilter;
     public final wh.c_2 onSort;
     public final wh.c_2 onScroll;
-    public final hh.e_2 onDismiss;
+    public final Function onDismiss;
 
     /**
      * The trailing kind argument is ignored; this constructor always sets kind to 1 and selects

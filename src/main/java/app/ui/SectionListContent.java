@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Function;
 import app.actions.ReorderItem;
 import screen.CurriculumUiState;
 import app.curriculumlist.CurriculumItems;
@@ -29,10 +30,10 @@ public final class SectionListContent implements wh.c_2 {
     public final Object model;
     public final wh.a_2 onAddClick;
     public final Object onTitleChange;
-    public final hh.e_2 onDeleteClick;
+    public final Function onDeleteClick;
     public final wh.c_2 onSectionSelect;
     public final wh.c_2 onSectionDrag;
-    public final hh.e_2 onReorder;
+    public final Function onReorder;
     public final wh.c_2 onToggleFirst;
     public final wh.c_2 onToggleSecond;
     public final wh.c_2 onToggleThird;

@@ -1,5 +1,6 @@
 package app.navigation
 
+import kotlinx.serialization.KSerializer
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandleSupport
@@ -123,13 +124,13 @@ class NavigationTest {
         val json = kj.JsonBuilder.json(SwitchLambda(25))
         val text = """{guid:"p1","status":"INACTIVE","lastModified":"2024-05-01T10:00:00Z","stored":"2024-05-01T10:00:00Z",""" +
             """"givenName":"Ada","familyName":"Lovelace","gender":"FEMALE","roles":[],"unknown":1}"""
-        val serializer = model.PersonSerializer.instance as fj.a_2
+        val serializer = model.PersonSerializer.instance as KSerializer<Any?>
         val person = json.decodeFromString(serializer, text) as model.Person
         assertEquals("Ada", person.givenName)
         assertTrue(json.encodeToString(serializer, person).contains(""""userActive":true"""))
         assertFalse(kj.d_2.d.encodeToString(serializer, person).contains("userActive"))
         assertTrue(json.json.configuration.allowStructuredMapKeys)
-        assertEquals(model.User("ann"), json.decodeFromString(model.UserSerializer.instance as fj.a_2, """{"id":"ann","extra":1}"""))
+        assertEquals(model.User("ann"), json.decodeFromString(model.UserSerializer.instance as KSerializer<Any?>, """{"id":"ann","extra":1}"""))
     }
 
     /** A grid item gets its key, content type and placeables, and its cross-axis size from the fixed dimension. */

@@ -1,5 +1,6 @@
 package org.acra.sender;
 
+import kotlinx.serialization.KSerializer;
 import model.PermissionRef;
 import model.PermissionToEnrollmentRole;
 import model.PermissionToEnrollmentRoleSerializer;
@@ -17,6 +18,6 @@ public final class a_2 implements wh.a_2 {
     @Override
     public Object a() {
         return new fj.f("world.respect.datalayer.school.model.PermissionRef", xh.w_2.a(PermissionRef.class),
-                new ei.b_2[]{xh.w_2.a(PermissionToEnrollmentRole.class)}, new fj.a_2[]{PermissionToEnrollmentRoleSerializer.instance});
+                new ei.b_2[]{xh.w_2.a(PermissionToEnrollmentRole.class)}, new KSerializer[]{PermissionToEnrollmentRoleSerializer.instance});
     }
 }

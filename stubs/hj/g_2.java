@@ -1,5 +1,0 @@
-package hj;
-
-/** Stands in for kotlinx.serialization.descriptors.SerialDescriptor. */
-public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
-}
