@@ -1,5 +1,7 @@
 package eg;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for Ktor's ContentNegotiation plugin: its instance is its config, filled by the
  * configure block; body reads a response with the first registration that takes its content
@@ -15,7 +17,7 @@ public final class ContentNegotiation implements cg.y_2 {
     }
 
     @Override
-    public Object i(wh.c_2 configure) {
+    public Object i(Function1 configure) {
         b_2 config = new b_2();
         configure.invoke(config);
         return config;

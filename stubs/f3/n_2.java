@@ -1,7 +1,9 @@
 package f3;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for a group of small lambdas; kind 2 runs a first configure block (if any), then a second. */
-public final class n_2 implements wh.c_2 {
+public final class n_2 implements Function1 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -15,9 +17,9 @@ public final class n_2 implements wh.c_2 {
     @Override
     public Object invoke(Object receiver) {
         if (first != null) {
-            ((kotlin.jvm.functions.Function1) first).invoke(receiver);
+            ((Function1) first).invoke(receiver);
         }
-        ((kotlin.jvm.functions.Function1) second).invoke(receiver);
+        ((Function1) second).invoke(receiver);
         return hh.Defaults.UNIT;
     }
 }

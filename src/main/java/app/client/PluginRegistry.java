@@ -1,5 +1,6 @@
 package app.client;
 
+import kotlin.jvm.functions.Function1;
 import cg.y_2;
 
 import f3.n_2;
@@ -23,7 +24,7 @@ public final class PluginRegistry {
     public final LinkedHashMap plugins = new LinkedHashMap();
     public final LinkedHashMap pluginHandlers = new LinkedHashMap();
     public final LinkedHashMap hooks = new LinkedHashMap();
-    public wh.c_2 transform = new LambdaDispatcher(15);
+    public Function1 transform = new LambdaDispatcher(15);
 
     public boolean expectSuccess = true;
     public boolean followRedirects = true;
@@ -37,12 +38,12 @@ public final class PluginRegistry {
      * Installing the same key twice chains the new configure after the earlier one and keeps the
      * first plugin entry.
      */
-    public final void installPlugin(y_2 plugin, wh.c_2 configure) {
+    public final void installPlugin(y_2 plugin, Function1 configure) {
         k_2.e("plugin", plugin);
 
         final sg.a_2 key = plugin.getKey();
         final Map handlers = this.pluginHandlers;
-        wh.c_2 existing = (wh.c_2) handlers.get(key);
+        Function1 existing = (Function1) handlers.get(key);
         // Wraps any existing callback with the new one, so earlier configuration is not lost.
         handlers.put(plugin.getKey(), new n_2(existing, configure, 2));
         final sg.a_2 registeredKey = plugin.getKey();

@@ -1,5 +1,6 @@
 package app.curriculumlist;
 
+import kotlin.jvm.functions.Function1;
 import app.resources.StringResources4;
 
 import curriculum.Item;
@@ -29,14 +30,14 @@ import widgets.Texts;
 public final class SectionRowItem implements kotlin.jvm.functions.Function4 {
     public final List sections;
     public final vl.z_2 reorderState;
-    public final wh.c_2 onRemove;
+    public final Function1 onRemove;
     public final wh.e_2 onTitleChange;
-    public final wh.c_2 onAddEntry;
-    public final wh.c_2 onOpen;
+    public final Function1 onAddEntry;
+    public final Function1 onOpen;
     public final wh.e_2 onRemoveEntry;
     public final w3.a_2 haptics;
 
-    public SectionRowItem(List sections, vl.z_2 reorderState, wh.c_2 onRemove, wh.e_2 onTitleChange, wh.c_2 onAddEntry, wh.c_2 onOpen,
+    public SectionRowItem(List sections, vl.z_2 reorderState, Function1 onRemove, wh.e_2 onTitleChange, Function1 onAddEntry, Function1 onOpen,
             wh.e_2 onRemoveEntry, w3.a_2 haptics) {
         this.sections = sections;
         this.reorderState = reorderState;

@@ -1,5 +1,6 @@
 package app.curriculumlist;
 
+import kotlin.jvm.functions.Function1;
 import app.resources.StringKeysSToT;
 import app.resources.StringResources2;
 
@@ -20,10 +21,10 @@ import text.Strings;
  */
 public final class TextFieldItem implements kotlin.jvm.functions.Function3 {
     public final CurriculumUiState state;
-    public final wh.c_2 onChange;
+    public final Function1 onChange;
     public final int kind;
 
-    public TextFieldItem(CurriculumUiState state, wh.c_2 onChange, int kind) {
+    public TextFieldItem(CurriculumUiState state, Function1 onChange, int kind) {
         this.state = state;
         this.onChange = onChange;
         this.kind = kind;

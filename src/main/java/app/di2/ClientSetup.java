@@ -1,5 +1,6 @@
 package app.di2;
 
+import kotlin.jvm.functions.Function1;
 import hh.z_2;
 
 import oj.s_2;
@@ -11,7 +12,7 @@ import xh.w_2;
  * One function object serves two setup blocks, chosen by kind: 0 adds a content converter, any
  * other value sets an engine field.
  */
-public final class ClientSetup implements wh.c_2 {
+public final class ClientSetup implements Function1 {
     public final int kind;
     public final kl.a_2 scope;
 

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import ag.a_2;
 import ag.g_2;
 
@@ -42,7 +43,7 @@ import model.User;
 import ui.v_2;
 
 // Each action id selects one bound one-argument function reference.
-public final class ActionDispatcher extends xh.i implements wh.c_2 {
+public final class ActionDispatcher extends xh.i implements Function1 {
 
     /**
      * This fixes at construction which branch of invoke runs. It never changes after that.
@@ -475,7 +476,7 @@ public final class ActionDispatcher extends xh.i implements wh.c_2 {
             }
 
             case 16: { // KFunction1
-                wh.c_2 callback = (wh.c_2) arg;
+                Function1 callback = (Function1) arg;
                 ((b2.a_2) receiver).b.a(callback);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.editorui;
 
+import kotlin.jvm.functions.Function1;
 import app.editor.EditorUiState;
 import app.events.Event;
 import app.resources.StringKeysSToT;
@@ -36,7 +37,7 @@ import widgets.Texts;
  */
 public final class EditorScreens {
     public static void EditorScreen(EditorUiState state, Event event, wh.a_2 onBack, wh.a_2 onSave, wh.a_2 onShare, wh.a_2 onEdit, wh.a_2 onRefresh,
-            wh.c_2 onTitleChange, wh.c_2 onPick, wh.a_2 onDismiss, wh.c_2 onSwitch, ViewComposer composer, int changed) {
+            Function1 onTitleChange, Function1 onPick, wh.a_2 onDismiss, Function1 onSwitch, ViewComposer composer, int changed) {
         composer.startRestartGroup(-409271702);
         LazyColumns.show(EmptyModifier.INSTANCE, composer, list -> {
             s1.h_2 scope = (s1.h_2) list;

@@ -1,14 +1,15 @@
 package app.items;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** Keys of lazy list items: kind 6 is { index -> selector(list[index]) }. */
-public final class ListItemKey implements wh.c_2 {
+public final class ListItemKey implements Function1 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 selector;
+    public final Function1 selector;
     public final List list;
 
-    public ListItemKey(int kind, kotlin.jvm.functions.Function1 selector, List list) {
+    public ListItemKey(int kind, Function1 selector, List list) {
         this.kind = kind;
         this.selector = selector;
         this.list = list;

@@ -37,7 +37,7 @@ import yl.WebViewClientImpl
  */
 class LambdaDispatcher(
     val id: Int
-) : wh.c_2 {
+) : Function1<Any?, Any?> {
     /**
      * The result is Unit for every branch except 12, 13, 21, 25, 27 and 28, which return a list, a
      * Long, a Measurement, a WebView or a holder field; callers must know which id they built to

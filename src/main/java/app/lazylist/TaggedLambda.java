@@ -1,5 +1,6 @@
 package app.lazylist;
 
+import kotlin.jvm.functions.Function1;
 import android.webkit.WebView;
 
 import at.IndicatorDetail;
@@ -58,7 +59,7 @@ import app.paging.flow.n0_2;
 import z1.h1_2;
 
 // One function object for many lambdas; the tag selects which body runs on the target.
-public final class TaggedLambda implements wh.c_2 {
+public final class TaggedLambda implements Function1 {
 
     public final int tag;
 
@@ -320,7 +321,7 @@ public final class TaggedLambda implements wh.c_2 {
                 // one fails the null check.
                 Object config = scope.l0.b.get(plugin.getKey());
                 xh.k_2.b(config);
-                Object instance = plugin.i((wh.c_2) config);
+                Object instance = plugin.i((Function1) config);
                 // The plugin is prepared with the scope before it is registered, so an instance
                 // that fails there is never installed.
                 plugin.p(instance, scope);

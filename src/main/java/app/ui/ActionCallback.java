@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.items.ActionItem;
 
 import b4.v_2;
@@ -20,7 +21,7 @@ import z1.l0_2;
  * Wraps a single no-argument callback and adapts it to many one-argument call sites; kind picks
  * how the argument is read and what is returned.
  */
-public final class ActionCallback implements wh.c_2 {
+public final class ActionCallback implements Function1 {
     // Picks which callback body invoke runs
     public final int kind;
     public final wh.a_2 action;

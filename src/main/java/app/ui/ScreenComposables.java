@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.ComposeLambdas;
 import app.overview.OverviewUiState;
 import app.runtime.RestartScope;
@@ -29,8 +30,8 @@ public final class ScreenComposables {
      * The overview: a LazyColumn filled by SectionListContent kind 0 (its callbacks in the same
      * order, the details callback last). Restarts through ScreenContent kind 0.
      */
-    public static void OverviewScreen(OverviewUiState state, wh.a_2 onAdd, wh.a_2 onTitle, wh.a_2 onDelete, wh.c_2 onFirstChoice,
-            wh.c_2 onSecondChoice, wh.a_2 onReorder, wh.a_2 onDetails, wh.c_2 onToggleFirst, wh.c_2 onToggleSecond, wh.c_2 onToggleThird,
+    public static void OverviewScreen(OverviewUiState state, wh.a_2 onAdd, wh.a_2 onTitle, wh.a_2 onDelete, Function1 onFirstChoice,
+            Function1 onSecondChoice, wh.a_2 onReorder, wh.a_2 onDetails, Function1 onToggleFirst, Function1 onToggleSecond, Function1 onToggleThird,
             ViewComposer composer, int changed) {
         composer.startRestartGroup(-1921434218);
         LazyColumns.show(EmptyModifier.INSTANCE, composer, new SectionListContent(state, onAdd, onTitle, onDelete, onFirstChoice, onSecondChoice,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import app.editor.EditorUiState;
 import app.editorui.EditorScreens;
@@ -25,17 +26,17 @@ public final class ScreenContent implements wh.e_2 {
     public final wh.a_2 onShare;
     public final wh.a_2 onSelect;
     public final wh.a_2 onRefresh;
-    public final wh.c_2 onFilter;
-    public final wh.c_2 onSort;
-    public final wh.c_2 onScroll;
+    public final Function1 onFilter;
+    public final Function1 onSort;
+    public final Function1 onScroll;
     public final Function onDismiss;
 
     /**
      * The trailing kind argument is ignored; this constructor always sets kind to 1 and selects
      * the editor screen.
      */
-    public ScreenContent(EditorUiState state, Event onOpen, wh.a_2 onBack, wh.a_2 onSave, wh.a_2 onShare, wh.a_2 onSelect, wh.a_2 onRefresh, wh.c_2 onFilter, wh.c_2 onSort,
-            wh.a_2 onDismiss, wh.c_2 onScroll, int kind) {
+    public ScreenContent(EditorUiState state, Event onOpen, wh.a_2 onBack, wh.a_2 onSave, wh.a_2 onShare, wh.a_2 onSelect, wh.a_2 onRefresh, Function1 onFilter, Function1 onSort,
+            wh.a_2 onDismiss, Function1 onScroll, int kind) {
         this.kind = 1;
         this.state = state;
         this.onOpen = onOpen;
@@ -52,10 +53,10 @@ public final class ScreenContent implements wh.e_2 {
 
     /**
      * The trailing kind argument is ignored; this constructor always sets kind to 0. onOpen and
-     * onDismiss must be wh.c_2 here, as the overview branch casts them so.
+     * onDismiss must be Function1 here, as the overview branch casts them so.
      */
-    public ScreenContent(OverviewUiState state, wh.a_2 onBack, wh.a_2 onSave, wh.a_2 onShare, wh.c_2 onFilter, wh.c_2 onSort, wh.a_2 onSelect, wh.a_2 onRefresh, wh.c_2 onScroll,
-            wh.c_2 onOpen, wh.c_2 onDismiss, int kind) {
+    public ScreenContent(OverviewUiState state, wh.a_2 onBack, wh.a_2 onSave, wh.a_2 onShare, Function1 onFilter, Function1 onSort, wh.a_2 onSelect, wh.a_2 onRefresh, Function1 onScroll,
+            Function1 onOpen, Function1 onDismiss, int kind) {
         this.kind = 0;
         this.state = state;
         this.onBack = onBack;
@@ -76,8 +77,8 @@ public final class ScreenContent implements wh.e_2 {
         switch (kind) {
             default: {
                 OverviewUiState state = (OverviewUiState)this.state;
-                wh.c_2 onOpen = (wh.c_2)this.onOpen;
-                wh.c_2 onDismiss = (wh.c_2)this.onDismiss;
+                Function1 onOpen = (Function1)this.onOpen;
+                Function1 onDismiss = (Function1)this.onDismiss;
                 q_2 composer = (q_2)o;
                 // The number passed through r_2.F is the changed-flags value handed back to the
                 // composable; it differs per screen, so each branch keeps its own.

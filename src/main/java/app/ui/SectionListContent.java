@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import app.actions.ReorderItem;
 import screen.CurriculumUiState;
@@ -24,26 +25,26 @@ import java.util.List;
  * screen; the constructor used decides kind and therefore how the Object-typed fields are cast
  * back in invoke.
  */
-public final class SectionListContent implements wh.c_2 {
+public final class SectionListContent implements Function1 {
     // Picks which of the two list bodies invoke builds
     public final int kind;
     public final Object model;
     public final wh.a_2 onAddClick;
     public final Object onTitleChange;
     public final Function onDeleteClick;
-    public final wh.c_2 onSectionSelect;
-    public final wh.c_2 onSectionDrag;
+    public final Function1 onSectionSelect;
+    public final Function1 onSectionDrag;
     public final Function onReorder;
-    public final wh.c_2 onToggleFirst;
-    public final wh.c_2 onToggleSecond;
-    public final wh.c_2 onToggleThird;
+    public final Function1 onToggleFirst;
+    public final Function1 onToggleSecond;
+    public final Function1 onToggleThird;
     public final Object onOpenDetails;
 
     /**
      * Sets kind to 1, so invoke takes the default branch and casts model, onTitleChange,
      * onDeleteClick, onReorder and onOpenDetails to the curriculum types passed here.
      */
-    public SectionListContent(CurriculumUiState model, wh.c_2 onSectionSelect, wh.c_2 onSectionDrag, wh.a_2 onAddClick, vl.z_2 onTitleChange, wh.c_2 onToggleFirst, wh.e_2 onDeleteClick, wh.c_2 onToggleSecond, wh.c_2 onToggleThird,
+    public SectionListContent(CurriculumUiState model, Function1 onSectionSelect, Function1 onSectionDrag, wh.a_2 onAddClick, vl.z_2 onTitleChange, Function1 onToggleFirst, wh.e_2 onDeleteClick, Function1 onToggleSecond, Function1 onToggleThird,
             wh.e_2 onReorder, w3.a_2 onOpenDetails) {
         kind = 1;
         this.model = model;
@@ -64,8 +65,8 @@ public final class SectionListContent implements wh.c_2 {
      * the cast fails when the list is built.
      */
     public SectionListContent(OverviewUiState model, wh.a_2 onAddClick, wh.a_2 onTitleChange, wh.a_2 onDeleteClick,
-            wh.c_2 onSectionSelect, wh.c_2 onSectionDrag, wh.a_2 onReorder, wh.c_2 onToggleFirst,
-            wh.c_2 onToggleSecond, wh.c_2 onToggleThird, wh.a_2 onOpenDetails) {
+            Function1 onSectionSelect, Function1 onSectionDrag, wh.a_2 onReorder, Function1 onToggleFirst,
+            Function1 onToggleSecond, Function1 onToggleThird, wh.a_2 onOpenDetails) {
         kind = 0;
         this.model = model;
         this.onAddClick = onAddClick;

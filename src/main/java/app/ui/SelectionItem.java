@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.overview.OverviewUiState;
 
 import layoutkit.Rows;
@@ -14,10 +15,10 @@ import widgets.Texts;
  */
 public final class SelectionItem implements kotlin.jvm.functions.Function3 {
     public final OverviewUiState state;
-    public final wh.c_2 onSelect;
+    public final Function1 onSelect;
     public final int kind;
 
-    public SelectionItem(OverviewUiState state, wh.c_2 onSelect, int kind) {
+    public SelectionItem(OverviewUiState state, Function1 onSelect, int kind) {
         this.state = state;
         this.onSelect = onSelect;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.overview.OverviewUiState;
 
 import layoutkit.Rows;
@@ -11,11 +12,11 @@ import modifiers.EmptyModifier;
 /** An overview item body: a row of three switches showing the state's toggles; each change goes to its callback as a Boolean. */
 public final class ToggleOptionsItem implements kotlin.jvm.functions.Function3 {
     public final OverviewUiState state;
-    public final wh.c_2 onToggleFirst;
-    public final wh.c_2 onToggleSecond;
-    public final wh.c_2 onToggleThird;
+    public final Function1 onToggleFirst;
+    public final Function1 onToggleSecond;
+    public final Function1 onToggleThird;
 
-    public ToggleOptionsItem(OverviewUiState state, wh.c_2 onToggleFirst, wh.c_2 onToggleSecond, wh.c_2 onToggleThird) {
+    public ToggleOptionsItem(OverviewUiState state, Function1 onToggleFirst, Function1 onToggleSecond, Function1 onToggleThird) {
         this.state = state;
         this.onToggleFirst = onToggleFirst;
         this.onToggleSecond = onToggleSecond;

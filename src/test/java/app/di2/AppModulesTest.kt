@@ -105,7 +105,7 @@ class AppModulesTest {
         registry.installPlugin(eg.ContentNegotiation.INSTANCE) { calls.add("first") }
         registry.installPlugin(eg.ContentNegotiation.INSTANCE) { calls.add("second") }
         assertEquals(1, registry.plugins.size)
-        (registry.pluginHandlers[eg.ContentNegotiation.INSTANCE.key] as wh.c_2).invoke(eg.b_2())
+        (registry.pluginHandlers[eg.ContentNegotiation.INSTANCE.key] as (Any?) -> Any?).invoke(eg.b_2())
         assertEquals(listOf("first", "second"), calls)
     }
 }

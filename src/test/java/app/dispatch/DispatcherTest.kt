@@ -142,7 +142,7 @@ class DispatcherTest {
     fun okHttpEngineClient() {
         val config = ag.a_2()
         config.b = vm<oj.s_2>()
-        config.a = wh.c_2 { (it as oj.r_2).w = 1_000; it.f_2 = false; hh.z_2.a }
+        config.a = { it: Any? -> (it as oj.r_2).w = 1_000; it.f_2 = false; hh.z_2.a }
         val engine = ag.g_2(config)
         val client = ad(engine, 0, cg.r0_2(null, 5_000L, Long.MAX_VALUE)) as oj.s_2
         assertEquals(listOf(5_000, 0, 0, false), listOf(client.connectTimeoutMillis, client.readTimeoutMillis, client.writeTimeoutMillis, client.retryOnConnectionFailure))
@@ -169,7 +169,7 @@ class DispatcherTest {
         assertSame(press, (emitted.single() as o1.PressCancel).press)
         assertNull(node.E0.c[0])
         val registry = b2.a_2()
-        val callback = wh.c_2 { it }
+        val callback = { it: Any? -> it }
         ad(registry, 16, callback)
         assertEquals(listOf(callback), registry.b.callbacks)
         assertEquals(Unit, kotlinx.coroutines.runBlocking { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ad(io.ktor.utils.io.m_2(), 24, it) } })

@@ -170,12 +170,12 @@ class TaggedLambdaTest {
         var installedOn: wf.c_2? = null
         val plugin = object : cg.y_2 {
             override fun getKey() = key
-            override fun i(configure: wh.c_2): Any = StringBuilder("greeting:").also { configure.invoke(it) }.toString()
+            override fun i(configure: (Any?) -> Any?): Any = StringBuilder("greeting:").also { configure.invoke(it) }.toString()
             override fun p(instance: Any?, client: wf.c_2) {
                 installedOn = client
             }
         }
-        val configure = object : wh.c_2 {
+        val configure = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = (p1 as StringBuilder).append("hello")
         }
         val client = wf.c_2(Any(), linkedMapOf<Any, Any>(key to TaggedLambda(13, plugin)), linkedMapOf<Any, Any>(key to configure), ag.a_2())

@@ -41,7 +41,7 @@ import java.io.FileOutputStream
 class UiTest {
     private val calls = mutableListOf<Any?>()
     private fun a0(name: String) = object : wh.a_2 { override fun a(): Any? { calls += name; return Unit } }
-    private fun c1(name: String) = object : wh.c_2 { override fun invoke(p: Any?): Any? { calls += name to p; return Unit } }
+    private fun c1(name: String) = object : (Any?) -> Any? { override fun invoke(p: Any?): Any? { calls += name to p; return Unit } }
     private fun e2(name: String) = object : wh.e_2 { override fun j(a: Any?, b: Any?): Any? { calls += Triple(name, a, b); return Unit } }
     private val icon = u3.f("Test", 24f, 24f, emptyList())
 
