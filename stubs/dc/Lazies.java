@@ -15,7 +15,7 @@ public class Lazies {
     }
 
     /** A kotlin.Lazy under each of its names. */
-    public static final class Value implements hh.LazyValue, holder.LazyHolder, core.LazyValue {
+    public static final class Value implements kotlin.Lazy {
         final kotlin.Lazy<Object> lazy;
 
         Value(kotlin.Lazy<Object> lazy) {

@@ -10,18 +10,18 @@ import android.widget.LinearLayout;
  * nothing to do on a view. Typed by their other names (nodes.*) so both names hold them.
  */
 public class NodeOps {
-    public static final nodes.NodeFactory constructor = context -> {
+    public static final kotlin.jvm.functions.Function1 constructor = context -> {
         LinearLayout layout = new LinearLayout((android.content.Context) context);
         layout.setOrientation(LinearLayout.VERTICAL);
         return layout;
     };
-    public static final nodes.NodeSetter setMeasurePolicy = (view, policy) -> {
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = (view, policy) -> {
         ((arrange.LayoutPolicy) policy).applyTo((View) view);
         return hh.Defaults.UNIT;
     };
-    public static final nodes.NodeSetter setLocals = (view, locals) -> hh.Defaults.UNIT;
-    public static final nodes.NodeSetter setKeyHash = (view, hash) -> hh.Defaults.UNIT;
-    public static final nodes.NodeSetter setModifier = (view, modifier) -> {
+    public static final kotlin.jvm.functions.Function2 setLocals = (view, locals) -> hh.Defaults.UNIT;
+    public static final kotlin.jvm.functions.Function2 setKeyHash = (view, hash) -> hh.Defaults.UNIT;
+    public static final kotlin.jvm.functions.Function2 setModifier = (view, modifier) -> {
         modifiers.Modifiers.apply((View) view, modifier);
         return hh.Defaults.UNIT;
     };

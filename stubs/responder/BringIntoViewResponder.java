@@ -9,7 +9,7 @@ public final class BringIntoViewResponder {
     }
 
     /** The child's rect in the scroller (localRect): what the provider gives, or null. */
-    public static geometry.Bounds boundsOf(BringIntoViewResponder responder, layout.LayoutHandle child, providers.BoundsProvider provider) {
+    public static geometry.Bounds boundsOf(BringIntoViewResponder responder, layout.LayoutHandle child, kotlin.jvm.functions.Function0 provider) {
         return (geometry.Bounds) provider.invoke();
     }
 }

@@ -10,7 +10,7 @@ import java.time.ZoneOffset;
  * (UTC millis; today when null) that hands each picked day's UTC millis to onSelectionChange.
  */
 public class DatePickers {
-    public static void datePicker(Long selectedMillis, functions.Action1 onSelectionChange, calendar.CalendarSource calendar, ranges.YearSpan yearRange,
+    public static void datePicker(Long selectedMillis, kotlin.jvm.functions.Function1 onSelectionChange, calendar.CalendarSource calendar, ranges.YearSpan yearRange,
                                   DateFormatterSpec formatter, DateFilter selectableDates, PickerColors colors, extras.PickerSlot slot,
                                   app.runtime.ViewComposer composer, int changed) {
         LocalDate day = selectedMillis != null ? java.time.Instant.ofEpochMilli(selectedMillis).atZone(ZoneOffset.UTC).toLocalDate() : LocalDate.now();

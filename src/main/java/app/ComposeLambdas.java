@@ -56,8 +56,8 @@ import modifiers.HorizontalAlign;
 import modifiers.ModifierMaterializer;
 import modifiers.UiModifier;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
 
@@ -530,7 +530,7 @@ public final class ComposeLambdas implements Function3 {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
+                        Function1 factory = UiNodeSetters.factory;
                         // Node setup order matters: start the reusable node, then create it when
                         // inserting or reuse the existing one, then apply the policy, locals, key
                         // hash and modifier before emitting children.
@@ -542,7 +542,7 @@ public final class ComposeLambdas implements Function3 {
                         }
                         NodeUpdater.set(policy, composer, UiNodeSetters.setMeasurePolicy);
                         NodeUpdater.set(locals, composer, UiNodeSetters.setLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setKeyHash;
                         // The key hash is only written when the node is new or the remembered
                         // value differs, avoiding redundant node updates on recomposition.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {

@@ -2,7 +2,7 @@ package callbacks;
 
 import hh.Defaults;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import handlers.CallbackScope;
 
@@ -12,7 +12,7 @@ import xh.Checks;
  * Stateless shared instance that does nothing and returns UNIT. An argument that is not a
  * CallbackScope fails the cast.
  */
-public final class ContextCallback implements OneArgFunction {
+public final class ContextCallback implements Function1 {
     public static final ContextCallback INSTANCE = new ContextCallback();
 
     @Override

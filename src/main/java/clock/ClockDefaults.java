@@ -5,5 +5,5 @@ package clock;
  * editor's date-error slots hold.
  */
 public final class ClockDefaults {
-    public static final holder.LazyHolder defaultTime = app.resources.StringResources2.actionString24;
+    public static final kotlin.Lazy defaultTime = app.resources.StringResources2.actionString24;
 }

@@ -12,7 +12,7 @@ import app.resources.StringResources3;
 import app.resources.StringResources4;
 import app.runtime.ViewComposer;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import material.Buttons;
 
@@ -43,7 +43,7 @@ public final class SettingsComponents {
      * onCreate, and a text button "how passkey works" (tag "how_passkey_works_btn") that runs
      * onHowItWorks.
      */
-    public static void createPasskeyCard(Action onCreate, Action onHowItWorks, UiModifier modifier, Object title, Object description,
+    public static void createPasskeyCard(Function0 onCreate, Function0 onHowItWorks, UiModifier modifier, Object title, Object description,
                                          ViewComposer composer, int changed, int defaults) {
         card(modifier, composer, () -> {
             text(description != null ? Messages.resolve((UiMessage) description, composer)
@@ -59,7 +59,7 @@ public final class SettingsComponents {
      * A card: the QR code badge description and a button "assign QR code badge" (tag
      * "add_qr_badge_btn") that runs onAdd; a click on the card runs onClick.
      */
-    public static void addQrBadgeCard(Action onClick, Action onAdd, UiModifier modifier, Object description, ViewComposer composer, int changed, int defaults) {
+    public static void addQrBadgeCard(Function0 onClick, Function0 onAdd, UiModifier modifier, Object description, ViewComposer composer, int changed, int defaults) {
         card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 15), composer, () -> {
             text(description != null ? Messages.resolve((UiMessage) description, composer)
                     : resolve(StringResources4.passkey21.getValue(), composer), composer);

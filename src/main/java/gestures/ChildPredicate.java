@@ -1,7 +1,7 @@
 package gestures;
 
 /** The R8 lambda (kind 7) that steps from a NavGraph to its start destination (null past a leaf). */
-public class ChildPredicate implements functions.Function1 {
+public class ChildPredicate implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ChildPredicate(int kind) {

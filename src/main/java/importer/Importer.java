@@ -3,7 +3,7 @@ package importer;
 import java.util.List;
 
 import documents.Document;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import parsing.ParseResult;
 import scanning.BarcodeScanner;
 import streams.StreamHandle;

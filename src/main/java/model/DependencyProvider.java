@@ -157,7 +157,7 @@ public final class DependencyProvider implements wh.a_2 {
 			case 26: {
 				// Id 26 has no value to give; any call to it ends in an exception.
 				v2.s_2.b("Unexpected call to default provider");
-				throw new d7.w_2();
+				throw new kotlin.NoWhenBranchMatchedException();
 			}
 
 			case 27: {

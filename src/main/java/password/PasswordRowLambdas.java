@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.resources.StringResources;
 import app.runtime.ViewComposer;
 
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.Buttons;
 
@@ -24,10 +24,10 @@ import widgets.Texts;
  * The password row's slots (composer, changed): kind 20 the date of the last change as text; the
  * other kind a text button "change password" (tag "change_password_btn") that runs onClick.
  */
-public final class PasswordRowLambdas implements Action2 {
+public final class PasswordRowLambdas implements Function2 {
     public final int kind;
     public final String text;
-    public final Action onClick;
+    public final Function0 onClick;
     public final PasswordChange change;
 
     public PasswordRowLambdas(int kind, String text, PasswordChange change) {
@@ -37,7 +37,7 @@ public final class PasswordRowLambdas implements Action2 {
         this.change = change;
     }
 
-    public PasswordRowLambdas(Action onClick, PasswordChange change) {
+    public PasswordRowLambdas(Function0 onClick, PasswordChange change) {
         this.kind = 0;
         this.text = null;
         this.onClick = onClick;

@@ -4,12 +4,12 @@ import app.action.PasskeyScreensKt;
 import app.runtime.RuntimeHelpers;
 import app.runtime.ViewComposer;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import home.HomeViewModel;
 
 /** Restart blocks (composer, changed) selected by kind; kind 20 runs the passkey settings screen again. */
-public final class RestartLambdas implements Action2 {
+public final class RestartLambdas implements Function2 {
     public final Object target;
     public final int changed;
     public final int kind;

@@ -5,7 +5,7 @@ import app.resources.StringResources3;
 import app.resources.StringResources4;
 import app.runtime.ViewComposer;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconImage;
 
@@ -20,7 +20,7 @@ import widgets.Texts;
  * title, 5 password, 7 assign QR code badge, 8 remove, 9 passkey, 10 passkey description, 13 QR
  * code badge; icons 6 password, 11 passkey, 12 open, 14 QR code badge.
  */
-public final class SectionLambdas implements Action2 {
+public final class SectionLambdas implements Function2 {
     public final int kind;
 
     public SectionLambdas(int kind) {

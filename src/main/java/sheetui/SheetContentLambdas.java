@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.action.PasskeyScreensKt;
 import app.runtime.ViewComposer;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import modifiers.EmptyModifier;
 
@@ -18,12 +18,12 @@ import widgets.ListItems;
  * "remove_qr_badge_option", runs onRemove).
  */
 public final class SheetContentLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Action onDismiss;
-    public final Action onQrBadge;
-    public final Action onRemove;
+    public final Function0 onDismiss;
+    public final Function0 onQrBadge;
+    public final Function0 onRemove;
     public final int kind;
 
-    public SheetContentLambdas(Action onDismiss, Action onQrBadge, Action onRemove, int kind) {
+    public SheetContentLambdas(Function0 onDismiss, Function0 onQrBadge, Function0 onRemove, int kind) {
         this.onDismiss = onDismiss;
         this.onQrBadge = onQrBadge;
         this.onRemove = onRemove;

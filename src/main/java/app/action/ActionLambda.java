@@ -2,7 +2,7 @@ package app.action;
 
 import hh.Defaults;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import progress.ProgressSource;
 
@@ -10,11 +10,11 @@ import progress.ProgressSource;
  * Wraps a single action; the kind decides the return value: Unit, TRUE, a clamped progress value
  * or a new ProgressSource.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Function0 {
     public final int kind;
-    public final Action action;
+    public final Function0 action;
 
-    public ActionLambda(int kind, Action action) {
+    public ActionLambda(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -28,7 +28,7 @@ import opds.FeedEntry;
 
 import texts.ResolvedDate;
 
-import errors.UnknownBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import util.DateFormatter;
 import support.DateProvider;
@@ -84,7 +84,7 @@ import world.respect.WebViewActivity;
 
 import runtime.BoundFunctionReference;
 
-import functions.Invocable;
+import kotlin.jvm.functions.Function0;
 
 import home.HomeUiState;
 import home.HomeViewModel;
@@ -157,7 +157,7 @@ import modes.LaunchMode;
  * paired with the wrong receiver type fails with a ClassCastException at invoke time rather than
  * at construction.
  */
-public final class ActionRunner extends BoundFunctionReference implements Invocable {
+public final class ActionRunner extends BoundFunctionReference implements Function0 {
     public final int caseId;
 
     /**
@@ -695,7 +695,7 @@ public final class ActionRunner extends BoundFunctionReference implements Invoca
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw new UnknownBranchException();
+                                        throw new NoWhenBranchMatchedException();
 
                                     }
                                     resolvedType = AccountRole.STUDENT;
@@ -713,7 +713,7 @@ public final class ActionRunner extends BoundFunctionReference implements Invoca
                 } else if (section instanceof ParentRole) {
                     resolvedType = AccountRole.PARENT;
                 } else {
-                    throw new UnknownBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 ExternalLinkResult linkRoute3;

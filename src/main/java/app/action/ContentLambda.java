@@ -4,15 +4,15 @@ import app.runtime.RuntimeHelpers;
 import app.runtime.ViewComposer;
 
 import hh.Defaults;
-import base.FunctionBase;
+import kotlin.Function;
 
 import calendar.CalendarSource;
 
 import extras.PickerSlot;
 
-import functions.Action;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import home.HomeUiState;
 
@@ -27,10 +27,10 @@ import widgets.PickerColors;
  * Restart block shared by two shapes: kind 0 replays the passkey settings content, any other kind
  * replays the date picker; fields are cast by kind.
  */
-public final class ContentLambda implements Action2 {
+public final class ContentLambda implements Function2 {
 	public final int kind;
 	public final Object state;
-	public final FunctionBase onAction;
+	public final Function onAction;
 	public final Object passkeyItem;
 	public final Object subtitleItem;
 	public final Object iconItem;
@@ -38,7 +38,7 @@ public final class ContentLambda implements Action2 {
 	public final Object buttonItem;
 	public final Object footerItem;
 
-	public ContentLambda(Object state, FunctionBase onAction, Object passkeyItem, Object subtitleItem, Object iconItem, Object labelItem, Object buttonItem, Object footerItem, int flags, int kind) {
+	public ContentLambda(Object state, Function onAction, Object passkeyItem, Object subtitleItem, Object iconItem, Object labelItem, Object buttonItem, Object footerItem, int flags, int kind) {
 		this.kind = kind;
 		this.state = state;
 		this.onAction = onAction;
@@ -55,15 +55,15 @@ public final class ContentLambda implements Action2 {
 		switch (this.kind) {
 			case 0: {
 				HomeUiState uiState = (HomeUiState) this.state;
-				Action onCreatePasskey = (Action) this.onAction;
-				Action onHowItWorks = (Action) this.passkeyItem;
-				Action onManagePasskeys = (Action) this.subtitleItem;
-				Action onChangePassword = (Action) this.iconItem;
-				Action onPasskeyBadgeClick = (Action) this.labelItem;
-				Action onChangeQrBadge = (Action) this.buttonItem;
+				Function0 onCreatePasskey = (Function0) this.onAction;
+				Function0 onHowItWorks = (Function0) this.passkeyItem;
+				Function0 onManagePasskeys = (Function0) this.subtitleItem;
+				Function0 onChangePassword = (Function0) this.iconItem;
+				Function0 onPasskeyBadgeClick = (Function0) this.labelItem;
+				Function0 onChangeQrBadge = (Function0) this.buttonItem;
 				// Holds the remembered default action when the body ran, or the caller's
 				// onBackClick when it was skipped.
-				Action onBackClick = (Action) this.footerItem;
+				Function0 onBackClick = (Function0) this.footerItem;
 
 				// Flag value 9 is passed through updateChangedFlags for the replayed call instead
 				// of the original flags.
@@ -74,7 +74,7 @@ public final class ContentLambda implements Action2 {
 				// Field order must match the date picker argument order; a mismatched kind gives a
 				// ClassCastException here.
 				Long selectedMillis = (Long) this.state;
-				Action1 onSelectionChange = (Action1) this.onAction;
+				Function1 onSelectionChange = (Function1) this.onAction;
 				CalendarSource calendar = (CalendarSource) this.passkeyItem;
 				YearSpan yearSpan = (YearSpan) this.subtitleItem;
 				DateFormatterSpec formatter = (DateFormatterSpec) this.iconItem;

@@ -6,7 +6,7 @@ import app.runtime.ViewComposer;
 
 import hh.Defaults;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import home.HomeUiState;
 
@@ -20,7 +20,7 @@ import widgets.Texts;
  * Composable body for a list item; kind 0 shows the passkey count with its label, any other kind
  * shows the state's title.
  */
-public final class PasskeyContentLambda implements Action2 {
+public final class PasskeyContentLambda implements Function2 {
 
 	public final int kind;
 	public final HomeUiState uiState;

@@ -33,7 +33,7 @@ import components.SettingsComponents;
 import format.DateFormatting;
 import support.DateProvider;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import home.HomeUiState;
 import home.HomeViewModel;
@@ -51,9 +51,9 @@ import modifier.BaseModifier;
 import modifier.Modifiers;
 import modifiers.UiModifier;
 
-import node.NodeFactory;
+import kotlin.jvm.functions.Function1;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import password.PasswordRowLambdas;
 
@@ -136,7 +136,7 @@ public abstract class PasskeyScreensKt {
 					composer.updateRememberedValue(handler);
 					onDismiss = handler;
 				}
-				qrBadgeBottomSheet((Action) onQrBadge, (Action) onRemoveBadge, (Action) onDismiss, composer, 0);
+				qrBadgeBottomSheet((Function0) onQrBadge, (Function0) onRemoveBadge, (Function0) onDismiss, composer, 0);
 			} else {
 				composer.startReplaceGroup(-692836905);
 			}
@@ -188,12 +188,12 @@ public abstract class PasskeyScreensKt {
 			// default action instead.
 			passkeySettingsContent(
 				uiState,
-				(Action) onCreatePasskey,
-				(Action) onHowItWorks,
-				(Action) onManagePasskeys,
-				(Action) onChangePassword,
-				(Action) onPasskeyBadgeClick,
-				(Action) onChangeQrBadge,
+				(Function0) onCreatePasskey,
+				(Function0) onHowItWorks,
+				(Function0) onManagePasskeys,
+				(Function0) onChangePassword,
+				(Function0) onPasskeyBadgeClick,
+				(Function0) onChangeQrBadge,
 				null,
 				composer,
 				8
@@ -210,13 +210,13 @@ public abstract class PasskeyScreensKt {
 	/* Contenu principal de la page de réglages */
 	public static final void passkeySettingsContent(
 		HomeUiState uiState,
-		Action onCreatePasskey,
-		Action onHowItWorks,
-		Action onManagePasskeys,
-		Action onChangePassword,
-		Action onPasskeyBadgeClick,
-		Action onChangeQrBadge,
-		Action onBackClick,
+		Function0 onCreatePasskey,
+		Function0 onHowItWorks,
+		Function0 onManagePasskeys,
+		Function0 onChangePassword,
+		Function0 onPasskeyBadgeClick,
+		Function0 onChangeQrBadge,
+		Function0 onBackClick,
 		ViewComposer composer,
 		int changed
 	) {
@@ -231,7 +231,7 @@ public abstract class PasskeyScreensKt {
 				| (composer.changed(onHowItWorks) ? 256 : 128) | (composer.changed(onManagePasskeys) ? 2048 : 1024)
 				| (composer.changed(onChangePassword) ? 16384 : 8192) | (composer.changed(onPasskeyBadgeClick) ? 131072 : 65536)
 				| (composer.changed(onChangeQrBadge) ? 1048576 : 524288) | 0xc00000;
-		Action badgeAction;
+		Function0 badgeAction;
 		// The mask picks the "changed" bit of every slot; the body is skipped only when all slots
 		// read unchanged and the composer allows skipping.
 		if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -242,7 +242,7 @@ public abstract class PasskeyScreensKt {
 				remembered = new SimpleLambdas(22);
 				composer.updateRememberedValue(remembered);
 			}
-			badgeAction = (Action) remembered;
+			badgeAction = (Function0) remembered;
 
 			// Colonne défilante contenant les éléments de la page
 			UiModifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c, Scrolling.rememberScrollState(composer));
@@ -253,7 +253,7 @@ public abstract class PasskeyScreensKt {
 			int hash = (int) (keyHash ^ keyHash >>> 32);
 			LocalsMap locals = composer.currentLocals();
 			UiModifier materialized = Modifiers.materialize(scrollModifier, composer);
-			NodeFactory factory = NodeOps.constructor;
+			Function1 factory = NodeOps.constructor;
 			composer.startReusableNode();
 			// A new node is created only while inserting; on recomposition the existing node is
 			// reused and only its properties are updated.
@@ -264,7 +264,7 @@ public abstract class PasskeyScreensKt {
 			}
 			RuntimeHelpers.applyUpdate(policy, composer, NodeOps.setMeasurePolicy);
 			RuntimeHelpers.applyUpdate(locals, composer, NodeOps.setLocals);
-			NodeSetter setKeyHash = NodeOps.setKeyHash;
+			Function2 setKeyHash = NodeOps.setKeyHash;
 			// The key hash is written only on insert or when it differs from the remembered one,
 			// which avoids redundant node updates.
 			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
@@ -333,7 +333,7 @@ public abstract class PasskeyScreensKt {
 						onManage = new ActionLambda(0, onManagePasskeys);
 						composer.updateRememberedValue(onManage);
 					}
-					UiModifier clickable = androidx.compose.foundation.a_2.d(base, false, null, (Action) onManage, 15);
+					UiModifier clickable = androidx.compose.foundation.a_2.d(base, false, null, (Function0) onManage, 15);
 					ListItems.item(ContentBlocks.remember(217830858, new PasskeyContentLambda(uiState, 0), composer), clickable, titleTextStyle, subtitleTextStyle, labelTextStyle, null, 0.0F, 0.0F, composer, 224262, 452);
 				} else {
 					composer.startReplaceGroup(-787137395);
@@ -404,7 +404,7 @@ public abstract class PasskeyScreensKt {
 	}
 
 	/* Modal pour le Badge QR */
-	public static final void qrBadgeBottomSheet(Action onQrBadge, Action onRemoveBadge, Action onDismiss, ViewComposer composer, int changed) {
+	public static final void qrBadgeBottomSheet(Function0 onQrBadge, Function0 onRemoveBadge, Function0 onDismiss, ViewComposer composer, int changed) {
 		Checks.requireParam("onDismissRequest", onDismiss);
 		composer.startRestartGroup(-1271462719);
 		int dirty = changed | (composer.changed(onQrBadge) ? 4 : 2) | (composer.changed(onRemoveBadge) ? 32 : 16) | (composer.changed(onDismiss) ? 256 : 128);

@@ -8,7 +8,7 @@ import app.runtime.ViewComposer;
 
 import hh.Defaults;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import strings.BiometricFlow;
 
@@ -22,7 +22,7 @@ import widgets.Texts;
  * Composable text; kind 0 builds a badge line from label, "#" plus number, issued label and date,
  * any other kind joins name and suffix with " - ".
  */
-public final class SubtitleLambda implements Action2 {
+public final class SubtitleLambda implements Function2 {
 
 	public final int kind;
 	public final String name;

@@ -68,7 +68,7 @@ import kotlinx.coroutines.launch
 class ActionHandler(
     private val caseIndex: Int,
     private val receiver: Any,
-) : functions.Action {
+) : () -> Any? {
     constructor(arity: Int, receiver: Any, owner: Class<*>, name: String, sig: String, flags: Int, variant: Int, case: Int) : this(case, receiver)
     override fun invoke(): Any? {
         // Each branch casts receiver to one view model type, so a caseIndex paired with the wrong

@@ -441,7 +441,7 @@ public final class TaggedLambda implements Function1 {
                     result = "out " + d;
                     break;
                 } else {
-                    throw new d7.w_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             case 18: {

@@ -12,7 +12,7 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import dc.BundleFactory;
 import dc.Lazies;
 
-import hh.LazyValue;
+import kotlin.Lazy;
 import hh.Pair;
 
 import app.ui2.SavedStateController;
@@ -46,7 +46,7 @@ public final class NavBackStackEntry {
     public final LifecycleRegistry lifecycleRegistry;
     public Lifecycle.State maxState;
     public final SavedStateViewModelFactory defaultFactory;
-    public final LazyValue savedStateHandle;
+    public final Lazy savedStateHandle;
 
     public NavBackStackEntry(NavRequest owner) {
         this.owner = owner;
@@ -58,7 +58,7 @@ public final class NavBackStackEntry {
         savedState = owner.savedState;
         StateProvider stateProvider = new StateProvider(owner, new IndexedAction(25, owner));
         savedStateController = new SavedStateController(stateProvider);
-        LazyValue factory = Lazies.lazy(new IndexedLambda(2));
+        Lazy factory = Lazies.lazy(new IndexedLambda(2));
         lifecycleRegistry = new LifecycleRegistry(owner);
         maxState = Lifecycle.State.INITIALIZED;
         // Forces the factory at construction, so its lambda runs here instead of on first use. The

@@ -1,12 +1,12 @@
 package app.resources;
 
-import function.Initializer;
+import kotlin.jvm.functions.Function0;
 import resource.StringResourceRef;
 import util.DateParsers;
 
 // Builds the string resource selected by index on first use.
 public final class EditStringFactory
-implements Initializer {
+implements Function0 {
     /**
      * Fixed at construction, so each instance always yields the same resource. Values 0 to 28 pick
      * a named case; any other value, negative ones included, gets the default resource.

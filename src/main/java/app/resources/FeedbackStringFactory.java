@@ -1,12 +1,12 @@
 package app.resources;
 
-import function.Initializer;
+import kotlin.jvm.functions.Function0;
 import resource.StringResourceRef;
 import util.DateParsers;
 
 // Builds the string resource selected by index on first use.
 public final class FeedbackStringFactory
-implements Initializer {
+implements Function0 {
     /**
      * Set once and never changed. Values outside 0 to 28 are not rejected and select the default
      * resource when invoke runs.

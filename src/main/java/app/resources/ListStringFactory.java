@@ -1,12 +1,12 @@
 package app.resources;
 
-import function.Initializer;
+import kotlin.jvm.functions.Function0;
 import resource.StringResourceRef;
 import util.DateParsers;
 
 // Builds the string resource selected by index on first use.
 public final class ListStringFactory
-implements Initializer {
+implements Function0 {
     /**
      * Immutable after construction. Any value outside 0 to 28 maps to last_month_date_range in
      * invoke.

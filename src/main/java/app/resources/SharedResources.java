@@ -2,7 +2,7 @@ package app.resources;
 
 import app.neighbor.ServiceFactory;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import util.Lazies;
 
@@ -11,10 +11,10 @@ import util.Lazies;
  * supplier fixes which resource the field gets.
  */
 public abstract class SharedResources {
-    public static final LazyValue feedbackSentDrawable;
-    public static final LazyValue firstResource;
-    public static final LazyValue qrCodeScanDrawable;
-    public static final LazyValue secondResource;
+    public static final Lazy feedbackSentDrawable;
+    public static final Lazy firstResource;
+    public static final Lazy qrCodeScanDrawable;
+    public static final Lazy secondResource;
 
     static {
         Lazies.of(new ServiceFactory(27));

@@ -1,6 +1,6 @@
 package app.resources;
 
-import holder.LazyHolder;
+import kotlin.Lazy;
 import lazyinit.LazyInit;
 
 import text.TextResource;
@@ -15,93 +15,93 @@ public abstract class StringResources2 {
      * created only when getValue is first called. The three holders here get their initializers
      * inline, so they are assigned before the static block below runs.
      */
-    public static final LazyHolder actionString13 = LazyInit.of(new ActionStringSupplier(13));
-    public static final LazyHolder actionString15 = LazyInit.of(new ActionStringSupplier(15));
-    public static final LazyHolder actionString27 = LazyInit.of(new ActionStringSupplier(27));
+    public static final Lazy actionString13 = LazyInit.of(new ActionStringSupplier(13));
+    public static final Lazy actionString15 = LazyInit.of(new ActionStringSupplier(15));
+    public static final Lazy actionString27 = LazyInit.of(new ActionStringSupplier(27));
     /**
      * The remaining holders are blank finals assigned in the static block. The language requires
      * each one to be assigned there exactly once before the block ends. Adding a field without
      * assigning it, or assigning it twice, fails to compile.
      */
-    public static final LazyHolder feedbackString15;
-    public static final LazyHolder feedbackString27;
-    public static final LazyHolder listString21;
-    public static final LazyHolder actionString24;
-    public static final LazyHolder editString5;
-    public static final LazyHolder editString16;
-    public static final LazyHolder editString27;
-    public static final LazyHolder feedbackString8;
-    public static final LazyHolder feedbackString19;
-    public static final LazyHolder listString0;
-    public static final LazyHolder listString11;
-    public static final LazyHolder listString22;
-    public static final LazyHolder actionString14;
-    public static final LazyHolder actionString17;
-    public static final LazyHolder actionString18;
-    public static final LazyHolder actionString19;
-    public static final LazyHolder actionString21;
-    public static final LazyHolder actionString22;
-    public static final LazyHolder actionString23;
-    public static final LazyHolder actionString25;
-    public static final LazyHolder actionString26;
-    public static final LazyHolder actionString28;
-    public static final LazyHolder actionString29;
-    public static final LazyHolder editString0;
-    public static final LazyHolder editString1;
-    public static final LazyHolder editString3;
-    public static final LazyHolder editString4;
-    public static final LazyHolder editString6;
-    public static final LazyHolder editString7;
-    public static final LazyHolder editString8;
-    public static final LazyHolder editString10;
-    public static final LazyHolder editString11;
-    public static final LazyHolder editString12;
-    public static final LazyHolder editString13;
-    public static final LazyHolder editString15;
-    public static final LazyHolder editString17;
-    public static final LazyHolder editString18;
-    public static final LazyHolder editString19;
-    public static final LazyHolder editString20;
-    public static final LazyHolder editString22;
-    public static final LazyHolder editString23;
-    public static final LazyHolder editString24;
-    public static final LazyHolder editString26;
-    public static final LazyHolder editString28;
-    public static final LazyHolder editString29;
-    public static final LazyHolder feedbackString0;
-    public static final LazyHolder feedbackString1;
-    public static final LazyHolder feedbackString2;
-    public static final LazyHolder feedbackString4;
-    public static final LazyHolder feedbackString6;
-    public static final LazyHolder feedbackString7;
-    public static final LazyHolder feedbackString9;
-    public static final LazyHolder feedbackString10;
-    public static final LazyHolder feedbackString12;
-    public static final LazyHolder feedbackString13;
-    public static final LazyHolder feedbackString14;
-    public static final LazyHolder feedbackString16;
-    public static final LazyHolder feedbackString17;
-    public static final LazyHolder feedbackString18;
-    public static final LazyHolder feedbackString20;
-    public static final LazyHolder feedbackString21;
-    public static final LazyHolder feedbackString22;
-    public static final LazyHolder feedbackString23;
-    public static final LazyHolder feedbackString24;
-    public static final LazyHolder feedbackString25;
-    public static final LazyHolder feedbackString26;
-    public static final LazyHolder feedbackString28;
-    public static final LazyHolder feedbackString29;
-    public static final LazyHolder listString1;
-    public static final LazyHolder listString3;
-    public static final LazyHolder listString4;
-    public static final LazyHolder listString5;
-    public static final LazyHolder listString6;
-    public static final LazyHolder listString10;
-    public static final LazyHolder listString13;
-    public static final LazyHolder listString14;
-    public static final LazyHolder listString16;
-    public static final LazyHolder listString19;
-    public static final LazyHolder listString20;
+    public static final Lazy feedbackString15;
+    public static final Lazy feedbackString27;
+    public static final Lazy listString21;
+    public static final Lazy actionString24;
+    public static final Lazy editString5;
+    public static final Lazy editString16;
+    public static final Lazy editString27;
+    public static final Lazy feedbackString8;
+    public static final Lazy feedbackString19;
+    public static final Lazy listString0;
+    public static final Lazy listString11;
+    public static final Lazy listString22;
+    public static final Lazy actionString14;
+    public static final Lazy actionString17;
+    public static final Lazy actionString18;
+    public static final Lazy actionString19;
+    public static final Lazy actionString21;
+    public static final Lazy actionString22;
+    public static final Lazy actionString23;
+    public static final Lazy actionString25;
+    public static final Lazy actionString26;
+    public static final Lazy actionString28;
+    public static final Lazy actionString29;
+    public static final Lazy editString0;
+    public static final Lazy editString1;
+    public static final Lazy editString3;
+    public static final Lazy editString4;
+    public static final Lazy editString6;
+    public static final Lazy editString7;
+    public static final Lazy editString8;
+    public static final Lazy editString10;
+    public static final Lazy editString11;
+    public static final Lazy editString12;
+    public static final Lazy editString13;
+    public static final Lazy editString15;
+    public static final Lazy editString17;
+    public static final Lazy editString18;
+    public static final Lazy editString19;
+    public static final Lazy editString20;
+    public static final Lazy editString22;
+    public static final Lazy editString23;
+    public static final Lazy editString24;
+    public static final Lazy editString26;
+    public static final Lazy editString28;
+    public static final Lazy editString29;
+    public static final Lazy feedbackString0;
+    public static final Lazy feedbackString1;
+    public static final Lazy feedbackString2;
+    public static final Lazy feedbackString4;
+    public static final Lazy feedbackString6;
+    public static final Lazy feedbackString7;
+    public static final Lazy feedbackString9;
+    public static final Lazy feedbackString10;
+    public static final Lazy feedbackString12;
+    public static final Lazy feedbackString13;
+    public static final Lazy feedbackString14;
+    public static final Lazy feedbackString16;
+    public static final Lazy feedbackString17;
+    public static final Lazy feedbackString18;
+    public static final Lazy feedbackString20;
+    public static final Lazy feedbackString21;
+    public static final Lazy feedbackString22;
+    public static final Lazy feedbackString23;
+    public static final Lazy feedbackString24;
+    public static final Lazy feedbackString25;
+    public static final Lazy feedbackString26;
+    public static final Lazy feedbackString28;
+    public static final Lazy feedbackString29;
+    public static final Lazy listString1;
+    public static final Lazy listString3;
+    public static final Lazy listString4;
+    public static final Lazy listString5;
+    public static final Lazy listString6;
+    public static final Lazy listString10;
+    public static final Lazy listString13;
+    public static final Lazy listString14;
+    public static final Lazy listString16;
+    public static final Lazy listString19;
+    public static final Lazy listString20;
 
     /**
      * The cast assumes ActionStringSupplier produces a TextResource. If the supplier returns
@@ -147,7 +147,7 @@ public abstract class StringResources2 {
 
     /**
      * Each getter returns the holder's value on every call. Whether that value is cached between
-     * calls depends on the LazyHolder returned by LazyInit.of.
+     * calls depends on the Lazy returned by LazyInit.of.
      */
     public static final TextResource getFeedbackString23() {
         return (TextResource) feedbackString23.getValue();

@@ -2,7 +2,7 @@ package app.resources;
 
 import dc.LazyHelper;
 
-import hh.LazyValue;
+import kotlin.Lazy;
 
 import nk.StringResourceRef;
 
@@ -16,79 +16,79 @@ public abstract class StringResources4 {
      * These four are assigned in their declarations, so they run before the static block below.
      * Java runs static initializers in source order.
      */
-    public static final LazyValue passkey3 = LazyHelper.lazy(new PasskeyStringSupplier(3));
-    public static final LazyValue passkey5 = LazyHelper.lazy(new PasskeyStringSupplier(5));
-    public static final LazyValue passkey17 = LazyHelper.lazy(new PasskeyStringSupplier(17));
-    public static final LazyValue passkey29 = LazyHelper.lazy(new PasskeyStringSupplier(29));
+    public static final Lazy passkey3 = LazyHelper.lazy(new PasskeyStringSupplier(3));
+    public static final Lazy passkey5 = LazyHelper.lazy(new PasskeyStringSupplier(5));
+    public static final Lazy passkey17 = LazyHelper.lazy(new PasskeyStringSupplier(17));
+    public static final Lazy passkey29 = LazyHelper.lazy(new PasskeyStringSupplier(29));
     /**
      * Fields declared without a value are final, so the static block must assign each one exactly
      * once. The class will not compile if one is missed or assigned twice.
      */
-    public static final LazyValue setA23;
-    public static final LazyValue setB5;
-    public static final LazyValue passkey14;
-    public static final LazyValue passkey25;
-    public static final LazyValue setA6;
-    public static final LazyValue setA17;
-    public static final LazyValue setA28;
-    public static final LazyValue setB9;
-    public static final LazyValue setB20;
-    public static final LazyValue passkey7;
-    public static final LazyValue passkey8;
-    public static final LazyValue passkey9;
-    public static final LazyValue passkey10;
-    public static final LazyValue passkey13;
-    public static final LazyValue passkey15;
-    public static final LazyValue passkey16;
-    public static final LazyValue passkey19;
-    public static final LazyValue passkey20;
-    public static final LazyValue passkey21;
-    public static final LazyValue passkey22;
-    public static final LazyValue passkey23;
-    public static final LazyValue passkey26;
-    public static final LazyValue passkey28;
-    public static final LazyValue setA0;
-    public static final LazyValue setA1;
-    public static final LazyValue setA3;
-    public static final LazyValue setA5;
-    public static final LazyValue setA8;
-    public static final LazyValue setA9;
-    public static final LazyValue setA10;
-    public static final LazyValue setA12;
-    public static final LazyValue setA14;
-    public static final LazyValue setA15;
-    public static final LazyValue setA16;
-    public static final LazyValue setA21;
-    public static final LazyValue setA22;
-    public static final LazyValue setA24;
-    public static final LazyValue setA25;
-    public static final LazyValue setA27;
-    public static final LazyValue setA29;
-    public static final LazyValue setB0;
-    public static final LazyValue setB3;
-    public static final LazyValue setB4;
-    public static final LazyValue setB6;
-    public static final LazyValue setB7;
-    public static final LazyValue setB8;
-    public static final LazyValue setB10;
-    public static final LazyValue setB11;
-    public static final LazyValue setB12;
-    public static final LazyValue setB13;
-    public static final LazyValue setB14;
-    public static final LazyValue setB18;
-    public static final LazyValue setB21;
-    public static final LazyValue setB22;
-    public static final LazyValue setB23;
-    public static final LazyValue setB24;
-    public static final LazyValue setB25;
-    public static final LazyValue setB27;
-    public static final LazyValue setC0;
-    public static final LazyValue setC2;
-    public static final LazyValue setC6;
-    public static final LazyValue setC7;
-    public static final LazyValue setC8;
-    public static final LazyValue setC9;
-    public static final LazyValue setC10;
+    public static final Lazy setA23;
+    public static final Lazy setB5;
+    public static final Lazy passkey14;
+    public static final Lazy passkey25;
+    public static final Lazy setA6;
+    public static final Lazy setA17;
+    public static final Lazy setA28;
+    public static final Lazy setB9;
+    public static final Lazy setB20;
+    public static final Lazy passkey7;
+    public static final Lazy passkey8;
+    public static final Lazy passkey9;
+    public static final Lazy passkey10;
+    public static final Lazy passkey13;
+    public static final Lazy passkey15;
+    public static final Lazy passkey16;
+    public static final Lazy passkey19;
+    public static final Lazy passkey20;
+    public static final Lazy passkey21;
+    public static final Lazy passkey22;
+    public static final Lazy passkey23;
+    public static final Lazy passkey26;
+    public static final Lazy passkey28;
+    public static final Lazy setA0;
+    public static final Lazy setA1;
+    public static final Lazy setA3;
+    public static final Lazy setA5;
+    public static final Lazy setA8;
+    public static final Lazy setA9;
+    public static final Lazy setA10;
+    public static final Lazy setA12;
+    public static final Lazy setA14;
+    public static final Lazy setA15;
+    public static final Lazy setA16;
+    public static final Lazy setA21;
+    public static final Lazy setA22;
+    public static final Lazy setA24;
+    public static final Lazy setA25;
+    public static final Lazy setA27;
+    public static final Lazy setA29;
+    public static final Lazy setB0;
+    public static final Lazy setB3;
+    public static final Lazy setB4;
+    public static final Lazy setB6;
+    public static final Lazy setB7;
+    public static final Lazy setB8;
+    public static final Lazy setB10;
+    public static final Lazy setB11;
+    public static final Lazy setB12;
+    public static final Lazy setB13;
+    public static final Lazy setB14;
+    public static final Lazy setB18;
+    public static final Lazy setB21;
+    public static final Lazy setB22;
+    public static final Lazy setB23;
+    public static final Lazy setB24;
+    public static final Lazy setB25;
+    public static final Lazy setB27;
+    public static final Lazy setC0;
+    public static final Lazy setC2;
+    public static final Lazy setC6;
+    public static final Lazy setC7;
+    public static final Lazy setC8;
+    public static final Lazy setC9;
+    public static final Lazy setC10;
 
     // Some lazies are created without being kept in a field.
     static {

@@ -3,7 +3,7 @@ package app.roles;
 import model.EnrollmentRole;
 import model.User;
 import functions.Assigner;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import checks.Checks;
 import hh.Defaults;
 
@@ -11,7 +11,7 @@ import hh.Defaults;
  * One function type whose behaviour is picked by mode at construction; every branch hands a pair
  * to target and returns Defaults.VALUE.
  */
-public final class RoleAssigner implements UnaryFunction {
+public final class RoleAssigner implements Function1 {
 
     public final int mode;
     public final Assigner target;

@@ -1,6 +1,6 @@
 package app.support;
 
-import errors.UnknownBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import imagesize.DimensionSpec;
 import imagesize.PixelDimension;
 import imagesize.ScaleMode;
@@ -64,7 +64,7 @@ public abstract class SizeResolver {
         if (index == 1) {
             return Integer.MAX_VALUE;
         }
-        throw new UnknownBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -81,6 +81,6 @@ public abstract class SizeResolver {
         if (index == 1) {
             return Math.min(widthRatio, heightRatio);
         }
-        throw new UnknownBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -3,7 +3,7 @@ package app.text;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.lambdas.Mapper;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ListJoinKt {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -14,7 +14,7 @@ public abstract class ListJoinKt {
      * Bits in mask select defaults: 1 uses ", " as separator, 2 drops the prefix, 4 drops the
      * postfix, 0x20 ignores transform.
      */
-    public static String joinToString(List list, String separator, Mapper transform, int mask) {
+    public static String joinToString(List list, String separator, Function1 transform, int mask) {
         try {
             if ((mask & 1) != 0) {
                 separator = ", ";

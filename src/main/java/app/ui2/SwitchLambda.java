@@ -59,7 +59,7 @@ import foundation.BorderParams;
 import foundation.ViewAttachListener;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Velocities;
 

@@ -27,7 +27,7 @@ import messages.SnackbarControllerImpl;
 import lg.HttpUrl;
 
 import li.CoroutineLauncher;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scrolling.BringIntoViewHost;
 import scrolling.BringRequest;
@@ -76,7 +76,7 @@ import app.lambda.LambdaDispatcher;
 
 import model.CourseDetail;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import functions.Function0;
 
@@ -104,8 +104,6 @@ import jobs.DismissJob;
 import tracking.ScopeMap;
 
 import responder.BringIntoViewResponder;
-
-import providers.BoundsProvider;
 
 import errors.Errors;
 
@@ -270,7 +268,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 7: {
                 SheetState currentState = (SheetState) first;
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 SheetState finalState = (SheetState) third;
                 // The expansion is launched only if the anchors' confirmChange accepts Expanded; a
                 // refusal still returns true.
@@ -290,7 +288,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 9: {
                 BackHandlerState onBack = (BackHandlerState) first;
-                TaskScope scope = (TaskScope) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 EffectChannel isVisible = (EffectChannel) second;
                 // Visibility is cleared only when dismissal is allowed; otherwise the back event
                 // changes nothing.
@@ -316,7 +314,7 @@ public final class ActionDispatcher implements Function0 {
                 ReadableState handlerState = (EffectChannel) second;
                 ReadableState callbackState = (EffectChannel) third;
                 Function0 countProvider = (Function0) first;
-                return new PickerState((Callback2) handlerState.getValue(),
+                return new PickerState((Function2) handlerState.getValue(),
                                   (Function1) callbackState.getValue(),
                                   ((Number) countProvider.invoke2()).intValue());
             }
@@ -356,7 +354,7 @@ public final class ActionDispatcher implements Function0 {
 
             case 13: {
                 BringIntoViewResponder node = (BringIntoViewResponder) first;
-                Bounds rect = BringIntoViewResponder.boundsOf(node, (LayoutHandle) second, (BoundsProvider) third);
+                Bounds rect = BringIntoViewResponder.boundsOf(node, (LayoutHandle) second, (kotlin.jvm.functions.Function0) third);
                 Bounds target;
                 if (rect != null) {
                     BringIntoViewHost host = node.host;

@@ -3,19 +3,19 @@ package app.work;
 import app.action.PasskeyScreensKt;
 import app.runtime.ViewComposer;
 
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.Buttons;
 
 import modifiers.EmptyModifier;
 
 /** Trailing slots (composer, changed) by kind; kind 2 is the QR badge row's outlined "change" button, which runs onClick. */
-public final class TrailingLambdas implements Action2 {
+public final class TrailingLambdas implements Function2 {
     public final int kind;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public TrailingLambdas(int kind, Action onClick) {
+    public TrailingLambdas(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -190,7 +190,7 @@ class NavigationTest {
         assertEquals(listOf(0.9f, 0.5f), listOf(layer["scaleX"], layer["alpha"]))
 
         var calls = 0
-        val action = object : functions.Action { override fun invoke(): Any = (++calls * 0.75f) }
+        val action = object : () -> Any? { override fun invoke(): Any = (++calls * 0.75f) }
         assertSame(hh.Defaults.UNIT, ActionLambda(0, action).invoke())
         assertEquals(true, ActionLambda(2, action).invoke())
         assertEquals(1f, ActionLambda(4, action).invoke())
@@ -203,7 +203,7 @@ class NavigationTest {
     @Test
     fun actionLambdaKinds() {
         var calls = 0
-        val action = object : functions.Action { override fun invoke(): Any? = null.also { calls++ } }
+        val action = object : () -> Any? { override fun invoke(): Any? = null.also { calls++ } }
         val kinds = listOf(1, 3, 5, 6, 7, 8, 9, 11)
         assertEquals(kinds.map { if (it == 3) true else hh.Defaults.UNIT }, kinds.map { ActionLambda(it, action).invoke() })
         assertEquals(kinds.size, calls)

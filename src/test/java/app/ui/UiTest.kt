@@ -162,7 +162,7 @@ class UiTest {
     fun datePickerContent() {
         fun millis(y: Int, m: Int, d: Int) = java.time.LocalDate.of(y, m, d).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
         val picked = mutableListOf<Any?>()
-        val onPick = object : functions.Action1 { override fun invoke(p: Any?): Any? { picked += p; return Unit } }
+        val onPick = object : (Any?) -> Any? { override fun invoke(p: Any?): Any? { picked += p; return Unit } }
         val root = render { app.action.ContentLambda(millis(2024, 2, 29), onPick, null, null, null, null, null, null, 0, 1).invoke(it, 0) }
         val picker = all(root).filterIsInstance<android.widget.DatePicker>().single()
         assertEquals(listOf(2024, 1, 29), listOf(picker.year, picker.month, picker.dayOfMonth))

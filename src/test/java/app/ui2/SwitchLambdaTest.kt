@@ -20,7 +20,7 @@ import time.Timestamp
 @RunWith(RobolectricTestRunner::class)
 class SwitchLambdaTest {
     private fun run(kind: Int, a: Any?, b: Any?, arg: Any?) = SwitchLambda(kind, a, b).invoke(arg)
-    private fun fn(block: (Any?) -> Unit) = object : functions.Function1 { override fun invoke(p1: Any?): Any? { block(p1); return null } }
+    private fun fn(block: (Any?) -> Unit) = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? { block(p1); return null } }
 
     /** Rows in through the DAO bodies, rows out through the query, on the databases of the app's container. */
     @Test

@@ -52,7 +52,7 @@ class WorkDispatcherTest {
         override fun invoke(): Any? = body()
     }
 
-    private val scope = object : async.TaskScope {
+    private val scope = object : kotlinx.coroutines.CoroutineScope {
         override val coroutineContext = EmptyCoroutineContext + Dispatchers.Unconfined
     }
 
@@ -140,9 +140,9 @@ class WorkDispatcherTest {
         assertEquals(listOf<Any?>("near"), resumed)
         assertEquals(60f, result.delta)
         val node = responder.BringIntoViewResponder(host)
-        assertEquals(Bounds(0f, 90f, 10f, 100f), run(node, object : layout.LayoutHandle {}, providers.BoundsProvider { far }, 13))
+        assertEquals(Bounds(0f, 90f, 10f, 100f), run(node, object : layout.LayoutHandle {}, { far }, 13))
         host.viewportSize = 0L
-        assertThrows(IllegalStateException::class.java) { run(node, object : layout.LayoutHandle {}, providers.BoundsProvider { far }, 13) }
+        assertThrows(IllegalStateException::class.java) { run(node, object : layout.LayoutHandle {}, { far }, 13) }
     }
 
     /** Text setup, link annotator; dropdown anchor, sheet expand and back dismissal. */
@@ -175,7 +175,7 @@ class WorkDispatcherTest {
         assertEquals(1, gate.availablePermits()); assertEquals((3 shl 27) or 4, counter.get())
         val loader = pages.PageLoader().apply { store = core.RecordStore() }
         assertEquals(listOf("a", "b"), run(loader, pages.PageKey(listOf("b")), pages.PageContext(listOf("a")), 10))
-        val picker = ActionDispatcher(state(functions.Callback2 { _, _ -> null }), state({ _: Any? -> null }), fn { 4 }).invoke() as pickers.PickerState
+        val picker = ActionDispatcher(state({ _: Any?, _: Any? -> null }), state({ _: Any? -> null }), fn { 4 }).invoke() as pickers.PickerState
         assertEquals(4, picker.count)
         val anchor = app.runtime.Anchor()
         val layout = app.runtime.LayoutResult(0, mapOf(anchor to 10), listOf(sections.Section(5, null, 1), sections.Section(12, null, 2)))

@@ -1,5 +1,0 @@
-package async;
-
-/** Stands in for kotlinx.coroutines.CoroutineScope under this name. */
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}

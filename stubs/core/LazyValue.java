@@ -1,5 +1,0 @@
-package core;
-
-/** Stands in for kotlin.Lazy. */
-public interface LazyValue extends kotlin.Lazy<Object> {
-}

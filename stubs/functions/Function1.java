@@ -1,5 +1,0 @@
-package functions;
-
-/** Stands in for kotlin.jvm.functions.Function1 under this name. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

@@ -1,5 +1,0 @@
-package hh;
-
-/** Stands in for kotlin.Lazy. */
-public interface LazyValue extends kotlin.Lazy<Object> {
-}
