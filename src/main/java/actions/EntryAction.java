@@ -10,7 +10,7 @@ import app.ui2.UidSuspendAction;
 
 import hh.Defaults;
 
-import viewmodel.AppViewModel;
+import base.BaseViewModel;
 
 import li.CoroutineLauncher;
 
@@ -27,10 +27,10 @@ import xh.Checks;
  */
 public final class EntryAction implements NoArgFunction {
     public final int index;
-    public final AppViewModel host;
+    public final BaseViewModel host;
     public final EntryModel entry;
 
-    public EntryAction(AppViewModel appViewModel, EntryModel entryModel, int i) {
+    public EntryAction(BaseViewModel appViewModel, EntryModel entryModel, int i) {
         this.index = i;
         this.host = appViewModel;
         this.entry = entryModel;
@@ -49,7 +49,7 @@ public final class EntryAction implements NoArgFunction {
             default:
                 String str = this.entry.uid;
                 Checks.checkNotNullParameter("uid", str);
-                AppViewModel appViewModel = this.host;
+                BaseViewModel appViewModel = this.host;
                 CoroutineLauncher.launch(x0_2.h(appViewModel), null, null, new UidSuspendAction(appViewModel, str, null, 7), 3);
                 return Defaults.UNIT;
         }

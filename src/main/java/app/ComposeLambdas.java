@@ -5,7 +5,7 @@ import model.AccountRole;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.navigation.SwitchLambda;
-import app.resources.DrawableResources;
+import app.resources.SharedResources;
 import app.resources.StringResources;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
@@ -294,7 +294,7 @@ public final class ComposeLambdas implements Function3 {
                         // The illustration fills the width, and the two numbers 100 and 120 are
                         // given to c_2.m as stated; the trailing 56 and 120 are the call's flag
                         // and mask arguments.
-                        ImageDisplay.show(Painters.load((DrawableRes) DrawableResources.feedbackSentDrawable.getValue(), composer), null,
+                        ImageDisplay.show(Painters.load((DrawableRes) SharedResources.feedbackSentDrawable.getValue(), composer), null,
                                 androidx.compose.foundation.layout.c_2.m(ModifierSizing.fillWidth(modifier), 100, 120), null,
                                 null, 0.0F, composer, 56, 120);
                     } else {

@@ -70,7 +70,7 @@ import functions.Function0;
 import opds.OpdsRequest;
 
 import di.KoinApplication;
-import container.KoinPlatform;
+import dicontext.GlobalContainer;
 
 import schoollink.SchoolLinkViewModel;
 import base.LaunchHelper;
@@ -393,7 +393,7 @@ public final class ViewModelTask extends FunctionReferenceBase implements Functi
                     if (draft != null && draft.title != null && draft.body != null) {
                         String contact = draft.contact;
                         if (contact != null && !StringUtils.isNullOrBlank(contact)) {
-                            KoinApplication koinApplication = KoinPlatform.instance;
+                            KoinApplication koinApplication = GlobalContainer.instance;
                             if (koinApplication == null) {
                                 // Koin must be started before this runs; otherwise the lookup
                                 // below cannot resolve the sink.

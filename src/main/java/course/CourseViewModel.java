@@ -4,7 +4,7 @@ package course;
  * A course of a class: courseLink is its route, parentLink gives the account signed in and
  * idSource new ids.
  */
-public final class CourseViewModel extends gt.LaunchHelper {
+public final class CourseViewModel extends base.BaseViewModel {
     public final navigation.CourseLinkData courseLink;
     public final links.ParentLink parentLink;
     public final uid.IdSource idSource;

@@ -3,7 +3,7 @@ package curriculum;
 import codec.ModelDecoder;
 
 /** The curriculum mapping editor: saved mappings go out through snackbars. */
-public final class CurriculumViewModel extends gt.LaunchHelper {
+public final class CurriculumViewModel extends base.BaseViewModel {
     public final snackbar.SnackbarSink snackbars;
     public final oi.i1_2 mutableUiState = oi.n_2.c(new CurriculumUiState(null, null, null));
 

@@ -10,7 +10,7 @@ public final class EntityState {
         this.entity = entity;
     }
 
-    public static EntityState copy(EntityState s, Object title, events.Event entity, int mask) {
+    public static EntityState copy(EntityState s, Object title, lo.DataReadyState entity, int mask) {
         return new EntityState((mask & 1) != 0 ? s.title : title, (mask & 2) != 0 ? s.entity : entity);
     }
 }

@@ -1,6 +1,6 @@
 package externallink;
 
 /** The external-link screen: the link it opens. */
-public final class ExternalLinkViewModel extends gt.LaunchHelper {
+public final class ExternalLinkViewModel extends base.BaseViewModel {
     public navigation.LinkRef link = new navigation.LinkRef(null, null);
 }

@@ -1,6 +1,6 @@
 package filter;
 
 /** The filter screen's view model. */
-public final class FilterViewModel extends gt.LaunchHelper {
+public final class FilterViewModel extends base.BaseViewModel {
     public final oi.i1_2 state = oi.n_2.c(new FilterState(null, false));
 }

@@ -1,7 +1,7 @@
 package gallery;
 
 /** A gallery of images and the repository it loads from. */
-public final class GalleryViewModel extends gt.LaunchHelper {
+public final class GalleryViewModel extends base.BaseViewModel {
     public final repository.ContentRepository repository;
 
     public GalleryViewModel(repository.ContentRepository repository) {

@@ -1,6 +1,6 @@
 package holders;
 
 /** Holds whether a screen's dialog is shown. */
-public final class ViewModelHolder extends gt.LaunchHelper {
+public final class ViewModelHolder extends base.BaseViewModel {
     public final oi.i1_2 state = oi.n_2.c(Boolean.FALSE);
 }

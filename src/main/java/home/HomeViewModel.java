@@ -13,7 +13,7 @@ import navigation.HomeRoute;
  * The passkey settings of the account its route names. state and uiState are one flow; passkeys are
  * made through the platform's credential manager.
  */
-public final class HomeViewModel extends gt.LaunchHelper {
+public final class HomeViewModel extends base.BaseViewModel {
     public final HomeRoute route;
     public final Context context;
     public final CredentialManager credentials;

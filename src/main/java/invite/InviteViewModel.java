@@ -1,5 +1,5 @@
 package invite;
 
 /** The invite screen. */
-public final class InviteViewModel extends gt.LaunchHelper {
+public final class InviteViewModel extends base.BaseViewModel {
 }

@@ -4,7 +4,7 @@ package launch;
  * A learning app's launch screen: screenArgs is its route, contextHolder gives the context that
  * starts the app.
  */
-public final class LaunchViewModel extends gt.LaunchHelper {
+public final class LaunchViewModel extends base.BaseViewModel {
     public final navigation.ScreenArgs screenArgs;
     public final links.ParentLink contextHolder;
     public final oi.i1_2 mutableUiState = oi.n_2.c(new LaunchUiState(kotlin.collections.CollectionsKt.emptyList(), null));

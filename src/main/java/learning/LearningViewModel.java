@@ -1,7 +1,7 @@
 package learning;
 
 /** A learning unit's screen: the unit's id, its state and the repository its images come from. */
-public class LearningViewModel extends gt.LaunchHelper {
+public class LearningViewModel extends base.BaseViewModel {
     public final Object unitId;
     public final oi.i1_2 state = oi.n_2.c(new LearningState(null, null, 0));
     public final repository.ContentRepository repository;

@@ -4,7 +4,7 @@ package mapping;
  * A mapping and the person it belongs to: args and route are its route, stateHolder its state,
  * activityHolder gives the context that starts a call.
  */
-public final class MappingViewModel extends gt.LaunchHelper {
+public final class MappingViewModel extends base.BaseViewModel {
     public final navigation.MappingRoute args;
     public final navigation.MappingRoute route;
     public final links.ParentLink activityHolder;

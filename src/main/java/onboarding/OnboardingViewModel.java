@@ -1,7 +1,7 @@
 package onboarding;
 
 /** The onboarding screen: the tracker, the app's context and preferences, and its OnboardingState. */
-public final class OnboardingViewModel extends gt.LaunchHelper {
+public final class OnboardingViewModel extends base.BaseViewModel {
     public final analytics.Analytics analytics;
     public final platform.AppContext appContext;
     public final preferences.PreferencesStore preferences;

@@ -1,5 +1,5 @@
 package payment;
 
 /** The payment screen. */
-public final class PaymentViewModel extends gt.LaunchHelper {
+public final class PaymentViewModel extends base.BaseViewModel {
 }

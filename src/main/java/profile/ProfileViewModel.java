@@ -1,7 +1,7 @@
 package profile;
 
 /** A profile; args is its route. */
-public final class ProfileViewModel extends gt.LaunchHelper {
+public final class ProfileViewModel extends base.BaseViewModel {
     public final navigation.ProfileRoute args;
     /** The class the profile links to; data is what the screen shows and shown the data last shown. */
     public navigation.ProfileRef profile = new navigation.ProfileRef(null, null);

@@ -3,7 +3,7 @@ package reportcard;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** A report card; args is its route. */
-public final class ReportCardViewModel extends gt.LaunchHelper {
+public final class ReportCardViewModel extends base.BaseViewModel {
     public final navigation.ReportCardRoute args;
     public final oi.i1_2 mutableUiState = oi.n_2.c(new ReportCardUiState(false, false, false));
     public final MutableStateFlow<ReportCardUiState> state = (MutableStateFlow) mutableUiState;

@@ -1,5 +1,5 @@
 package results;
 
 /** A lesson result screen. */
-public final class ResultViewModel extends gt.LaunchHelper {
+public final class ResultViewModel extends base.BaseViewModel {
 }

@@ -10,6 +10,6 @@ class SaveScheduleJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.save(item.id, item)
-        viewModel.state.update { schedule.ScheduleState.copy(it as schedule.ScheduleState, events.Event(item, null, 14), false, null, null, null, 61) }
+        viewModel.state.update { schedule.ScheduleState.copy(it as schedule.ScheduleState, lo.DataReadyState(item, null, 14), false, null, null, null, 61) }
     }
 }

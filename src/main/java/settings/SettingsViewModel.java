@@ -1,7 +1,7 @@
 package settings;
 
 /** The settings screen: when its settings were last synced and last loaded (null until then). */
-public final class SettingsViewModel extends gt.LaunchHelper {
+public final class SettingsViewModel extends base.BaseViewModel {
     public final oi.i1_2 syncedAt = oi.n_2.c(null);
     public final oi.i1_2 loadedAt = oi.n_2.c(null);
 }

@@ -1,7 +1,7 @@
 package sharing;
 
 /** Sharing: the screen's arguments and the detail chosen to share. */
-public final class ShareViewModel extends gt.LaunchHelper {
+public final class ShareViewModel extends base.BaseViewModel {
     public final routes.ScreenArgs arguments;
     public final oi.i1_2 detail = oi.n_2.c(null);
 

@@ -11,7 +11,7 @@ class EntityTask(private val holder: ChildStateHolder, private val course: model
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             val state = holder.mutableUiState.value as ChildUiState
-            if (holder.mutableUiState.compareAndSet(state, ChildUiState.copy(state, loading.DataReadyState(course, null, 14), null, null, null, null, null, 62))) {
+            if (holder.mutableUiState.compareAndSet(state, ChildUiState.copy(state, lo.DataReadyState(course, null, 14), null, null, null, null, null, 62))) {
                 return
             }
         }

@@ -4,7 +4,7 @@ package textentry
 data class TextEntryUiState(@JvmField val text: String, @JvmField val error: Any?)
 
 /** A text entry. */
-class TextEntryViewModel : gt.LaunchHelper() {
+class TextEntryViewModel : base.BaseViewModel() {
     @JvmField
     val mutableUiState: oi.i1_2 = oi.n_2.c(TextEntryUiState("", null))
 }

@@ -10,7 +10,7 @@ data class TextFieldUiState(@JvmField val text: String = "", @JvmField val error
 }
 
 /** A text field. */
-class TextFieldViewModel : gt.LaunchHelper() {
+class TextFieldViewModel : base.BaseViewModel() {
     @JvmField
     val mutableUiState: oi.i1_2 = oi.n_2.c(TextFieldUiState())
 }

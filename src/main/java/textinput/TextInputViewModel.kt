@@ -1,7 +1,7 @@
 package textinput
 
 /** A text input: value is what is typed, submitted the last value the user submitted. */
-class TextInputViewModel : gt.LaunchHelper() {
+class TextInputViewModel : base.BaseViewModel() {
     @JvmField
     val value: oi.i1_2 = oi.n_2.c("")
 

@@ -1,7 +1,7 @@
 package thumbnails;
 
 /** Image thumbnails and the repository it loads from. */
-public final class ThumbnailViewModel extends gt.LaunchHelper {
+public final class ThumbnailViewModel extends base.BaseViewModel {
     public final repository.ContentRepository repository;
 
     public ThumbnailViewModel(repository.ContentRepository repository) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import home.HomeUiState;
 
-import strings.BiometricFlow;
+import text.Strings;
 
 import text.TextResource;
 
@@ -44,7 +44,7 @@ public final class PasskeyContentLambda implements Function2 {
 					// before the label.
 					Object shownCount = count == null ? "" : count;
 
-					String label = BiometricFlow.resolve((TextResource) StringResources4.passkey29.getValue(), composer, 0);
+					String label = Strings.resolve((TextResource) StringResources4.passkey29.getValue(), composer, 0);
 
 					Texts.text(
 							shownCount + " " + label

@@ -48,7 +48,7 @@ import model.User;
 
 import modifiers.Alignments;
 import modifier.BaseModifier;
-import modifier.Modifiers;
+import modifiers.ModifierMaterializer;
 import modifiers.UiModifier;
 
 import kotlin.jvm.functions.Function1;
@@ -252,7 +252,7 @@ public abstract class PasskeyScreensKt {
 			// 0x0000000100000002 gives 3.
 			int hash = (int) (keyHash ^ keyHash >>> 32);
 			LocalsMap locals = composer.currentLocals();
-			UiModifier materialized = Modifiers.materialize(scrollModifier, composer);
+			UiModifier materialized = ModifierMaterializer.materialize(scrollModifier, composer);
 			Function1 factory = NodeOps.constructor;
 			composer.startReusableNode();
 			// A new node is created only while inserting; on recomposition the existing node is

@@ -10,7 +10,7 @@ import hh.Defaults;
 
 import kotlin.jvm.functions.Function2;
 
-import strings.BiometricFlow;
+import text.Strings;
 
 import text.TextResource;
 
@@ -47,9 +47,9 @@ public final class SubtitleLambda implements Function2 {
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
 					TextResource baseResource = (TextResource) StringResources.listString22.getValue();
-					String translatedBase = BiometricFlow.resolve(baseResource, composer, 0);
+					String translatedBase = Strings.resolve(baseResource, composer, 0);
 					TextResource issuedLabelResource = (TextResource) StringResources.listString7.getValue();
-					String issuedLabel = BiometricFlow.resolve(issuedLabelResource, composer, 0);
+					String issuedLabel = Strings.resolve(issuedLabelResource, composer, 0);
 					// For name "12" and suffix "1 Jan" this reads "<badge label> #12 <issued
 					// label> 1 Jan".
 					StringBuilder labelForKey = new StringBuilder().append(translatedBase).append(" #").append(name).append(" ").append(issuedLabel);

@@ -167,7 +167,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                         Object value = mutableStateFlow.getValue();
                         obj = value;
                         childuistate = (child.ChildUiState) obj;
-                    } while (!mutableStateFlow.k(obj, child.ChildUiState.copy(childuistate, new loading.DataReadyState<>(model.CourseInfo.copy(courseInfo0, null, null, null, p.detail, null, null, null, 239), null, 14), p.title, null, null, null, null, 44)));
+                    } while (!mutableStateFlow.k(obj, child.ChildUiState.copy(childuistate, new lo.DataReadyState<>(model.CourseInfo.copy(courseInfo0, null, null, null, p.detail, null, null, null, 239), null, 14), p.title, null, null, null, null, 44)));
                 }
                 return unit;
             }
@@ -202,7 +202,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                             }
                         }
                         course = model.CourseInfo.copy(courseInfo, null, null, null, null, arraylist, null, null, 223);
-                    } while (!mutableStateFlow.k(obj, child.ChildUiState.copy(childuistate, new loading.DataReadyState<>(course, null, 14), null, null, null, null, null, 62)));
+                    } while (!mutableStateFlow.k(obj, child.ChildUiState.copy(childuistate, new lo.DataReadyState<>(course, null, 14), null, null, null, null, null, 62)));
                 }
                 return unit;
             }
@@ -221,7 +221,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
             case 28: { // KFunction1
                 User p = (User) arg;
                 xh.k_2.e("p0", p);
-                viewmodel.LaunchHelper viewModel = (reportcard.ReportCardViewModel) receiver;
+                base.BaseViewModel viewModel = (reportcard.ReportCardViewModel) receiver;
                 viewModel.getClass();
                 x0_2 effectchannel = viewModel.navCommandFlow;
                 String s = p.uid;
@@ -235,7 +235,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
             case 25: { // KFunction1
                 model.CourseInfo p = (model.CourseInfo) arg;
                 xh.k_2.e("p0", p);
-                viewmodel.LaunchHelper viewModel = (report.ReportViewModel) receiver;
+                base.BaseViewModel viewModel = (report.ReportViewModel) receiver;
                 viewModel.getClass();
                 x0_2 effectchannel = viewModel.navCommandFlow;
                 String s = p.uid;
@@ -247,7 +247,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
             case 17: { // KFunction1
                 model.UrlLink p = (model.UrlLink) arg;
                 xh.k_2.e("p0", p);
-                viewmodel.LaunchHelper viewModel = (profile.ProfileViewModel) receiver;
+                base.BaseViewModel viewModel = (profile.ProfileViewModel) receiver;
                 viewModel.getClass();
                 x0_2 effectchannel = viewModel.navCommandFlow;
                 ScreenArgsCompanion companion = ScreenArgs.Companion;
@@ -489,13 +489,13 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 i1_2 mutableStateFlow = childholder.mutableUiState;
                 Object obj;
                 child.ChildUiState childuistate;
-                loading.DataReadyState courseState;
+                lo.DataReadyState courseState;
                 validation.EntityError entityError;
                 do {
                     Object value = mutableStateFlow.getValue();
                     obj = value;
                     childuistate = (child.ChildUiState) obj;
-                    courseState = new loading.DataReadyState<>(p, null, 14);
+                    courseState = new lo.DataReadyState<>(p, null, 14);
                     entityError = childuistate.entityError;
                     // The existing entity error survives only when the incoming course has the
                     // same key as the course currently loaded. A different key, or no loaded

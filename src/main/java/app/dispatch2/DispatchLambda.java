@@ -32,7 +32,7 @@ import lg.g0_2;
 import li.d0_2;
 import li.j1_2;
 
-import events.Event;
+import lo.DataReadyState;
 import events.LoaderCallback;
 
 import eventutil.EventValues;
@@ -183,9 +183,9 @@ public final class DispatchLambda extends xh.i implements Function1 {
                     do {
                         Object value;
                         expected = value = state.getValue();
-                        // The new entity is wrapped in a fresh Event, so observers see it even
+                        // The new entity is wrapped in a fresh DataReadyState, so observers see it even
                         // when an equal entity was already shown.
-                        updated = EntityState.copy((EntityState) value, null, new Event<>(entity, null, 14), 1);
+                        updated = EntityState.copy((EntityState) value, null, new DataReadyState<>(entity, null, 14), 1);
                     } while (!state.k(expected, updated));
                     // The job is launched only after the state write succeeds, and it reads the
                     // entity back from the stored state rather than from the argument.
@@ -215,7 +215,7 @@ public final class DispatchLambda extends xh.i implements Function1 {
                         if (selected != null) {
                             // The new item is placed ahead of the current items in the new list
                             // event.
-                            Event items = new Event<>(ih.m_2.N(y_2.h(item), current.currentItems()), null, 14);
+                            DataReadyState items = new DataReadyState<>(ih.m_2.N(y_2.h(item), current.currentItems()), null, 14);
                             // Keep a field value only while the new item still matches the selected one there.
                             FieldValue groupValue = current.groupValue;
                             FieldValue keptGroup = groupValue != null && Objects.equals(selected.groupId, item.groupId) ? groupValue : null;
@@ -281,14 +281,14 @@ public final class DispatchLambda extends xh.i implements Function1 {
                             list = new ArrayList<>();
                             // Every element whose id equals the argument's id is dropped, so
                             // duplicates are removed too; if nothing matches, an equal list is
-                            // still written in a fresh Event.
+                            // still written in a fresh DataReadyState.
                             for (Object element : iterable) {
                                 if (!Objects.equals(((EntityItem) element).id, item.id)) {
                                     list.add(element);
                                 }
                             }
                         } while (!state.k(expected,
-                                ItemsState.copy(current, new Event<>(list, null, 14), null, false, null, false, null, null, null,
+                                ItemsState.copy(current, new DataReadyState<>(list, null, 14), null, false, null, false, null, null, null,
                                 null, null, false, 8189)));
                     }
                     return unit;
@@ -500,14 +500,14 @@ public final class DispatchLambda extends xh.i implements Function1 {
                     DetailViewModel viewModel = (DetailViewModel) receiver;
                     i1_2 state = viewModel.state;
                     Object expected;
-                    Event event;
+                    DataReadyState event;
                     FieldValue field;
                     do {
                         Object value;
                         expected = value = state.getValue();
                         DetailState current = (DetailState) value;
                         Detail previous = (Detail) EventValues.peek(current.detail);
-                        event = new Event<>(detail, null, 14);
+                        event = new DataReadyState<>(detail, null, 14);
                         field = current.field;
                         // The field value only carries over within the same group.
                         if (field == null || !Objects.equals(detail.groupId, previous != null ? previous.groupId : null)) {

@@ -4,7 +4,7 @@ import navigation.NavigationEventWrapper;
 import navigation.NavigationTarget;
 
 /** A list entry: state holds the entry's uid (null when none); onAction opens it. */
-public final class EntryViewModel extends gt.LaunchHelper {
+public final class EntryViewModel extends base.BaseViewModel {
     public final oi.i1_2 state = oi.n_2.c(null);
 
     public void onAction() {

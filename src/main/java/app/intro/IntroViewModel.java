@@ -1,5 +1,5 @@
 package app.intro;
 
 /** The intro pages. */
-public final class IntroViewModel extends gt.LaunchHelper {
+public final class IntroViewModel extends base.BaseViewModel {
 }

@@ -497,7 +497,7 @@ public final class TaggedLambda implements Function1 {
                 break;
             }
             case 23: {
-                viewmodel.LaunchHelper owner = (hv.IndicatorListViewModel) target;
+                base.BaseViewModel owner = (hv.IndicatorListViewModel) target;
                 Indicator indicator = (Indicator) p;
                 xh.k_2.e("indicator", indicator);
                 owner.e.g(new NavigationEventWrapper(new IndicatorDetail(indicator.a), false, null, null, 62));

@@ -1,5 +1,5 @@
 package app.manage;
 
 /** The way into the manage screen. */
-public final class ManageEntryViewModel extends gt.LaunchHelper {
+public final class ManageEntryViewModel extends base.BaseViewModel {
 }

@@ -1,7 +1,7 @@
 package app.members;
 
 /** The family members of the person its route names; stateHolder is its state. */
-public final class MembersViewModel extends gt.LaunchHelper {
+public final class MembersViewModel extends base.BaseViewModel {
     public final navigation.MembersRoute route;
     public final oi.i1_2 mutableUiState = oi.n_2.c(new MembersUiState(null));
     public final oi.t0_2 stateHolder = new oi.t0_2(mutableUiState);

@@ -4,7 +4,7 @@ package app.section;
  * A class section's invite code: uiState holds the section, clipboard takes copied texts, and
  * linkBuilder() makes invite links on the school server.
  */
-public final class SectionViewModel extends gt.LaunchHelper {
+public final class SectionViewModel extends base.BaseViewModel {
     public final clipboard.AppClipboard clipboard;
     public final links.InviteLinkBuilder inviteLinks;
     public final oi.i1_2 uiState = oi.n_2.c(new SectionUiState(null));

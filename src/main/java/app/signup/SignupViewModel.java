@@ -1,7 +1,7 @@
 package app.signup;
 
 /** Signing up a profile of the type its route names. */
-public final class SignupViewModel extends gt.LaunchHelper {
+public final class SignupViewModel extends base.BaseViewModel {
     public final navigation.SignupRoute route;
 
     public SignupViewModel(androidx.lifecycle.u0_2 savedStateHandle) {

@@ -12,7 +12,7 @@ import async.CompletionListener;
 import async.Future;
 import async.Schedulers;
 
-import base.Defaults;
+import hh.Defaults;
 
 import child.ChildStateHolder;
 import child.ChildUiState;

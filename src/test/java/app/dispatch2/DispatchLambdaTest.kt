@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.lifecycle.u0_2
 import base.BaseViewModel
 import dicontext.GlobalContainer
-import events.Event
 import fields.FieldValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -121,7 +120,7 @@ class DispatchLambdaTest {
         val vm = vm<items.ItemsViewModel>()
         val old = EntityItem("i1", "g1", "s1", "t1", "u1", 1)
         val unit = FieldValue("unit"); val group = FieldValue("group")
-        vm.state.value = items.ItemsState(Event(listOf(old), null, 14), old, false, null, false, unit, null, null, group, null, false)
+        vm.state.value = items.ItemsState(DataReadyState(listOf(old), null, 14), old, false, null, false, unit, null, null, group, null, false)
         val added = EntityItem("i2", "g2", "s1", "t1", "u1", 1).also { dl(vm, 6, it); idle() }
         var state = vm.state.value as items.ItemsState
         assertEquals(listOf(added, old), state.currentItems())
@@ -139,7 +138,7 @@ class DispatchLambdaTest {
     @Test
     fun schedule() {
         val vm = vm<schedule.ScheduleViewModel>()
-        vm.state.value = schedule.ScheduleState(Event(ScheduledItem("s1", null, "note", null), null, 14), false, null, null, null)
+        vm.state.value = schedule.ScheduleState(DataReadyState(ScheduledItem("s1", null, "note", null), null, 14), false, null, null, null)
         val before = System.currentTimeMillis()
         dl(vm, 11, false); idle()
         val later = eventutil.EventValues.peek((vm.state.value as schedule.ScheduleState).item) as ScheduledItem
@@ -153,7 +152,7 @@ class DispatchLambdaTest {
         assertEquals(User("u2"), (vm.state.value as schedule.ScheduleState).user)
         dl(vm, 13, Selection("x"))
         assertEquals("newuser:u2", vm.key.value)
-        vm.state.value = schedule.ScheduleState(Event(KeyedEntity("k", Kind.PERSON), null, 14), false, null, null, null)
+        vm.state.value = schedule.ScheduleState(DataReadyState(KeyedEntity("k", Kind.PERSON), null, 14), false, null, null, null)
         dl(vm, 13, Selection("x"))
         assertEquals("k:PERSON:x", vm.key.value)
     }
@@ -163,7 +162,7 @@ class DispatchLambdaTest {
     fun detailAndOptions() {
         val vm = vm<details.DetailViewModel>()
         val field = FieldValue("f")
-        vm.state.value = details.DetailState(field, Event(Detail("d0", "g1"), null, 14))
+        vm.state.value = details.DetailState(field, DataReadyState(Detail("d0", "g1"), null, 14))
         dl(vm, 24, Detail("d1", "g1")); idle()
         assertSame(field, (vm.state.value as details.DetailState).field)
         dl(vm, 24, Detail("d2", "g2")); idle()

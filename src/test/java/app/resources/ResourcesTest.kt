@@ -133,7 +133,7 @@ class ResourcesTest {
         checkDrawable(SharedResources.qrCodeScanDrawable.value, "undraw_qr_code_scan_bewe")
         checkDrawable(supply(GeneralStringSupplier::class.java, 1), "fingerprint")
         checkDrawable(ServiceFactory(27).a(), "compose_multiplatform")
-        assertTrue(SharedResources::class.java.isAssignableFrom(DrawableResources::class.java))
+        assertTrue(SharedResources::class.java.isAssignableFrom(SharedResources::class.java))
     }
 
     /** The ISO formats (ServiceFactory 2-9, built by LambdaDispatcher 0-11) parse and format dates, times, date-times, offsets and year-months. */

@@ -11,7 +11,7 @@ import app.support.d6_2;
 
 import dc.sh;
 
-import gt.LaunchHelper;
+import base.BaseViewModel;
 
 import hh.h_2;
 
@@ -39,7 +39,7 @@ import yk.b_2;
  * Publishes the enrollment list UI state; it starts with an empty source and is then replaced by
  * the real paging source.
  */
-public final class EnrollmentListViewModel extends LaunchHelper implements b_2 {
+public final class EnrollmentListViewModel extends BaseViewModel implements b_2 {
     public final EnrollmentList route;
     public final InvalidatingPagingSourceFactory enrollmentSource;
     public final kl.a_2 sharedState;

@@ -1,5 +1,0 @@
-package base;
-
-/** Stands in for kotlin.Unit under this name (UNIT). */
-public class Defaults extends hh.Defaults {
-}
