@@ -3,6 +3,7 @@ package model;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import dc.ah_2;
 
 import java.util.List;
@@ -79,7 +80,7 @@ public final class PersonSerializer implements jj.c0_2 {
 			int index = c.j(descriptor);
 			int fieldBit;
 			switch (index) {
-				case -1:
+				case CompositeDecoder.DECODE_DONE:
 					reading = 0;
 					continue;
 				case 0:
