@@ -4,7 +4,6 @@ import kotlinx.serialization.KSerializer;
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
 import java.lang.annotation.Annotation;
-import java.time.format.DateTimeFormatter;
 
 public final class DependencyProvider implements wh.a_2 {
 	public final int providerId;
@@ -54,18 +53,15 @@ public final class DependencyProvider implements wh.a_2 {
 			}
 
 			case 8: {
-				DateTimeFormatter formatter = ui.e0_2.q().parseCaseInsensitive().appendOffsetId().toFormatter();
-				return formatter;
+				return ui.e0_2.q().parseCaseInsensitive().appendOffsetId().toFormatter();
 			}
 
 			case 9: {
-				DateTimeFormatter formatter = ui.e0_2.z(ui.e0_2.q().parseCaseInsensitive()).toFormatter();
-				return formatter;
+				return ui.e0_2.z(ui.e0_2.q().parseCaseInsensitive()).toFormatter();
 			}
 
 			case 10: {
-				DateTimeFormatter formatter = ui.e0_2.x(ui.e0_2.q().parseCaseInsensitive()).toFormatter();
-				return formatter;
+				return ui.e0_2.x(ui.e0_2.q().parseCaseInsensitive()).toFormatter();
 			}
 
 			case 11: {

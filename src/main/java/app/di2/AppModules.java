@@ -204,8 +204,7 @@ public final class AppModules implements wh.e_2 {
         builder.e.add(migration);
         Callbacks callback = Callbacks.DEFAULT;
         builder.a(callback);
-        RespectAppDatabase database = (RespectAppDatabase) builder.b();
-        return database;
+        return (RespectAppDatabase) builder.b();
     }
 
     /**
