@@ -1,35 +1,17 @@
 package dc;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Stands in for kotlin.LazyKt.lazy; every lazy it gives is of each lazy type the code names. */
+/** Stands in for kotlin.LazyKt.lazy. */
 public class Lazies {
-    public static Value lazy(Function0 initializer) {
-        return new Value(LazyKt.lazy(initializer));
+    public static Lazy lazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
-    public static Value lazy(hh.h_2 mode, Function0 initializer) {
-        return new Value(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
-    }
-
-    /** A kotlin.Lazy under each of its names. */
-    public static final class Value implements kotlin.Lazy {
-        final kotlin.Lazy<Object> lazy;
-
-        Value(kotlin.Lazy<Object> lazy) {
-            this.lazy = lazy;
-        }
-
-        @Override
-        public Object getValue() {
-            return lazy.getValue();
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return lazy.isInitialized();
-        }
+    public static Lazy lazy(hh.h_2 mode, Function0 initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 }

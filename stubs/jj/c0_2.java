@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Stands in for kotlinx.serialization's GeneratedSerializer: a deserializes, b gives the type
  * parameter serializers, c the child serializers, d serializes and e gives the descriptor.
  */
-public interface c0_2 extends GeneratedSerializer<Object>, KSerializer<Object> {
+public interface c0_2 extends GeneratedSerializer<Object> {
     Object a(ij.c_2 decoder);
 
     KSerializer[] b();

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 public final class ClassPermissionSerializer implements jj.c0_2 {
     public static final ClassPermissionSerializer instance = new ClassPermissionSerializer();
     private static final jj.e1_2 descriptor = new jj.e1_2("world.respect.datalayer.school.model.ClassPermission", instance, 2);
-    static final KSerializer longSerializer = new fj.SerializerAdapter(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
+    static final KSerializer longSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE);
 
     static {
         descriptor.l("permissionToRef", false);
